@@ -601,4 +601,442 @@ public class PortletContainerBundle_da extends ListResourceBundle {
             {"INCONSISTENT_CONSUMER_STATE.ACTION", "This is an internal error. Contact Oracle Support Services."},
             {"INCONSISTENT_CONSUMER_STATE.TYPE", "INCIDENT_ERROR"}, {"INCONSISTENT_CONSUMER_STATE.LOGLEVEL", "1"},
             {"INCONSISTENT_CONSUMER_STATE.CATEGORY", "Data"}, {"INCONSISTENT_CONSUMER_STATE.DOCUMENTED", "Yes"}};
+
+/**
+ * Resource bundle for the portlet container. Declares the string constants for
+ * message keys, covering configuration file errors, null values, bundle lookup,
+ * types, portlet modes and window states, response handling, sessions, and
+ * preference and cache operations.
+ */
+  /**
+   * MSGID Suffix
+   */
+  public static final String ORACLE_CORE_OJDL_LOGGING_MESSAGEIDSUFFIXRESOURCEBUNDLE = "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle";
+
+  /**
+   * Each base key's value is spelled exactly like its constant name. The keys under it append a
+   * dot and a field name, so ERR_CONFIG_FILE_OPEN + ".CAUSE" gives "ERR_CONFIG_FILE_OPEN.CAUSE".
+   * Changing the base string changes every key derived from it. Entries stored under the old
+   * spelling then stop matching, because ResourceBundle lookups compare keys exactly, including
+   * case.
+   */
+  public static final String ERR_CONFIG_FILE_OPEN                           = "ERR_CONFIG_FILE_OPEN";
+  /**
+   * Concatenating two constant strings gives a compile-time constant, so every class that reads
+   * these fields copies the text into its own class file. After changing any value here, recompile
+   * those classes as well, or they will keep looking up the old key.
+   */
+  public static final String ERR_CONFIG_FILE_OPEN_MSGID                     = ERR_CONFIG_FILE_OPEN + ".MSGID";
+  public static final String ERR_CONFIG_FILE_OPEN_CAUSE                     = ERR_CONFIG_FILE_OPEN + ".CAUSE";
+  public static final String ERR_CONFIG_FILE_OPEN_ACTION                    = ERR_CONFIG_FILE_OPEN + ".ACTION";
+  public static final String ERR_CONFIG_FILE_OPEN_TYPE                      = ERR_CONFIG_FILE_OPEN + ".TYPE";
+  public static final String ERR_CONFIG_FILE_OPEN_LOGLEVEL                  = ERR_CONFIG_FILE_OPEN + ".LOGLEVEL";
+  public static final String ERR_CONFIG_FILE_OPEN_CATEGORY                  = ERR_CONFIG_FILE_OPEN + ".CATEGORY";
+  public static final String ERR_CONFIG_FILE_OPEN_DOCUMENTED                = ERR_CONFIG_FILE_OPEN + ".DOCUMENTED";
+
+  /**
+   * Each group lists its fields in the same order: MSGID, CAUSE, ACTION, TYPE, LOGLEVEL, CATEGORY,
+   * DOCUMENTED. The order has no effect on lookup, since keys are matched by string, but keeping
+   * it makes the groups easy to compare line by line.
+   */
+  public static final String ERR_CONFIG_FILE_PARSE                          = "ERR_CONFIG_FILE_PARSE";
+  public static final String ERR_CONFIG_FILE_PARSE_MSGID                    = ERR_CONFIG_FILE_PARSE + ".MSGID";
+  public static final String ERR_CONFIG_FILE_PARSE_CAUSE                    = ERR_CONFIG_FILE_PARSE + ".CAUSE";
+  public static final String ERR_CONFIG_FILE_PARSE_ACTION                   = ERR_CONFIG_FILE_PARSE + ".ACTION";
+  public static final String ERR_CONFIG_FILE_PARSE_TYPE                     = ERR_CONFIG_FILE_PARSE + ".TYPE";
+  public static final String ERR_CONFIG_FILE_PARSE_LOGLEVEL                 = ERR_CONFIG_FILE_PARSE + ".LOGLEVEL";
+  public static final String ERR_CONFIG_FILE_PARSE_CATEGORY                 = ERR_CONFIG_FILE_PARSE + ".CATEGORY";
+  public static final String ERR_CONFIG_FILE_PARSE_DOCUMENTED               = ERR_CONFIG_FILE_PARSE + ".DOCUMENTED";
+
+  /**
+   * Base keys must differ from one another across the whole class. Two groups with the same base
+   * string would produce the same derived keys, so one message's cause, action or level would
+   * collide with the other's.
+   */
+  public static final String ERR_NULL_VALUE                                 = "ERR_NULL_VALUE";
+  /**
+   * Constant names join base and field with an underscore, but the key values use a dot.
+   * ERR_NULL_VALUE_MSGID therefore holds "ERR_NULL_VALUE.MSGID", not "ERR_NULL_VALUE_MSGID".
+   * Entries written with the underscore form would not be found through these constants.
+   */
+  public static final String ERR_NULL_VALUE_MSGID                           = ERR_NULL_VALUE + ".MSGID";
+  public static final String ERR_NULL_VALUE_CAUSE                           = ERR_NULL_VALUE + ".CAUSE";
+  public static final String ERR_NULL_VALUE_ACTION                          = ERR_NULL_VALUE + ".ACTION";
+  public static final String ERR_NULL_VALUE_TYPE                            = ERR_NULL_VALUE + ".TYPE";
+  public static final String ERR_NULL_VALUE_LOGLEVEL                        = ERR_NULL_VALUE + ".LOGLEVEL";
+  public static final String ERR_NULL_VALUE_CATEGORY                        = ERR_NULL_VALUE + ".CATEGORY";
+  public static final String ERR_NULL_VALUE_DOCUMENTED                      = ERR_NULL_VALUE + ".DOCUMENTED";
+
+  public static final String ERR_RESOURCE_BUNDLE_NOT_FOUND                  = "ERR_RESOURCE_BUNDLE_NOT_FOUND";
+  public static final String ERR_RESOURCE_BUNDLE_NOT_FOUND_MSGID            = ERR_RESOURCE_BUNDLE_NOT_FOUND + ".MSGID";
+  public static final String ERR_RESOURCE_BUNDLE_NOT_FOUND_CAUSE            = ERR_RESOURCE_BUNDLE_NOT_FOUND + ".CAUSE";
+  public static final String ERR_RESOURCE_BUNDLE_NOT_FOUND_ACTION           = ERR_RESOURCE_BUNDLE_NOT_FOUND + ".ACTION";
+  public static final String ERR_RESOURCE_BUNDLE_NOT_FOUND_TYPE             = ERR_RESOURCE_BUNDLE_NOT_FOUND + ".TYPE";
+  public static final String ERR_RESOURCE_BUNDLE_NOT_FOUND_LOGLEVEL         = ERR_RESOURCE_BUNDLE_NOT_FOUND + ".LOGLEVEL";
+  public static final String ERR_RESOURCE_BUNDLE_NOT_FOUND_CATEGORY         = ERR_RESOURCE_BUNDLE_NOT_FOUND + ".CATEGORY";
+  public static final String ERR_RESOURCE_BUNDLE_NOT_FOUND_DOCUMENTED       = ERR_RESOURCE_BUNDLE_NOT_FOUND + ".DOCUMENTED";
+
+  public static final String ERR_INVALID_TYPE                               = "ERR_INVALID_TYPE";
+  public static final String ERR_INVALID_TYPE_MSGID                         = ERR_INVALID_TYPE + ".MSGID";
+  public static final String ERR_INVALID_TYPE_CAUSE                         = ERR_INVALID_TYPE + ".CAUSE";
+  public static final String ERR_INVALID_TYPE_ACTION                        = ERR_INVALID_TYPE + ".ACTION";
+  /**
+   * The doubled word comes from joining the base name with the TYPE field, not from a typing slip.
+   * The value is "ERR_INVALID_TYPE.TYPE", and renaming the constant to drop one TYPE would not
+   * change the key it stands for.
+   */
+  public static final String ERR_INVALID_TYPE_TYPE                          = ERR_INVALID_TYPE + ".TYPE";
+  public static final String ERR_INVALID_TYPE_LOGLEVEL                      = ERR_INVALID_TYPE + ".LOGLEVEL";
+  public static final String ERR_INVALID_TYPE_CATEGORY                      = ERR_INVALID_TYPE + ".CATEGORY";
+  public static final String ERR_INVALID_TYPE_DOCUMENTED                    = ERR_INVALID_TYPE + ".DOCUMENTED";
+
+  public static final String ERR_CLASS_INSTANCE                             = "ERR_CLASS_INSTANCE";
+  public static final String ERR_CLASS_INSTANCE_MSGID                       = ERR_CLASS_INSTANCE + ".MSGID";
+  public static final String ERR_CLASS_INSTANCE_CAUSE                       = ERR_CLASS_INSTANCE + ".CAUSE";
+  public static final String ERR_CLASS_INSTANCE_ACTION                      = ERR_CLASS_INSTANCE + ".ACTION";
+  public static final String ERR_CLASS_INSTANCE_TYPE                        = ERR_CLASS_INSTANCE + ".TYPE";
+  public static final String ERR_CLASS_INSTANCE_LOGLEVEL                    = ERR_CLASS_INSTANCE + ".LOGLEVEL";
+  public static final String ERR_CLASS_INSTANCE_CATEGORY                    = ERR_CLASS_INSTANCE + ".CATEGORY";
+  public static final String ERR_CLASS_INSTANCE_DOCUMENTED                  = ERR_CLASS_INSTANCE + ".DOCUMENTED";
+
+  public static final String ERR_UNRECOGNIZED_CHARSET                       = "ERR_UNRECOGNIZED_CHARSET";
+  public static final String ERR_UNRECOGNIZED_CHARSET_MSGID                 = ERR_UNRECOGNIZED_CHARSET + ".MSGID";
+  public static final String ERR_UNRECOGNIZED_CHARSET_CAUSE                 = ERR_UNRECOGNIZED_CHARSET + ".CAUSE";
+  public static final String ERR_UNRECOGNIZED_CHARSET_ACTION                = ERR_UNRECOGNIZED_CHARSET + ".ACTION";
+  public static final String ERR_UNRECOGNIZED_CHARSET_TYPE                  = ERR_UNRECOGNIZED_CHARSET + ".TYPE";
+  public static final String ERR_UNRECOGNIZED_CHARSET_LOGLEVEL              = ERR_UNRECOGNIZED_CHARSET + ".LOGLEVEL";
+  public static final String ERR_UNRECOGNIZED_CHARSET_CATEGORY              = ERR_UNRECOGNIZED_CHARSET + ".CATEGORY";
+  public static final String ERR_UNRECOGNIZED_CHARSET_DOCUMENTED            = ERR_UNRECOGNIZED_CHARSET + ".DOCUMENTED";
+
+  public static final String ERR_WINDOW_STATE_NOT_ALLOWED                   = "ERR_WINDOW_STATE_NOT_ALLOWED";
+  public static final String ERR_WINDOW_STATE_NOT_ALLOWED_MSGID             = ERR_WINDOW_STATE_NOT_ALLOWED + ".MSGID";
+  public static final String ERR_WINDOW_STATE_NOT_ALLOWED_CAUSE             = ERR_WINDOW_STATE_NOT_ALLOWED + ".CAUSE";
+  public static final String ERR_WINDOW_STATE_NOT_ALLOWED_ACTION            = ERR_WINDOW_STATE_NOT_ALLOWED + ".ACTION";
+  public static final String ERR_WINDOW_STATE_NOT_ALLOWED_TYPE              = ERR_WINDOW_STATE_NOT_ALLOWED + ".TYPE";
+  public static final String ERR_WINDOW_STATE_NOT_ALLOWED_LOGLEVEL          = ERR_WINDOW_STATE_NOT_ALLOWED + ".LOGLEVEL";
+  public static final String ERR_WINDOW_STATE_NOT_ALLOWED_CATEGORY          = ERR_WINDOW_STATE_NOT_ALLOWED + ".CATEGORY";
+  public static final String ERR_WINDOW_STATE_NOT_ALLOWED_DOCUMENTED        = ERR_WINDOW_STATE_NOT_ALLOWED + ".DOCUMENTED";
+
+  /**
+   * This base and ERR_PORTLET_MODE_UNDEFINED share the prefix "ERR_PORTLET_MODE_". Their derived
+   * keys stay apart only because the full base strings differ, so shortening either one to the
+   * bare prefix would merge the two groups.
+   */
+  public static final String ERR_PORTLET_MODE_NOT_ALLOWED                   = "ERR_PORTLET_MODE_NOT_ALLOWED";
+  public static final String ERR_PORTLET_MODE_NOT_ALLOWED_MSGID             = ERR_PORTLET_MODE_NOT_ALLOWED + ".MSGID";
+  public static final String ERR_PORTLET_MODE_NOT_ALLOWED_CAUSE             = ERR_PORTLET_MODE_NOT_ALLOWED + ".CAUSE";
+  public static final String ERR_PORTLET_MODE_NOT_ALLOWED_ACTION            = ERR_PORTLET_MODE_NOT_ALLOWED + ".ACTION";
+  public static final String ERR_PORTLET_MODE_NOT_ALLOWED_TYPE              = ERR_PORTLET_MODE_NOT_ALLOWED + ".TYPE";
+  public static final String ERR_PORTLET_MODE_NOT_ALLOWED_LOGLEVEL          = ERR_PORTLET_MODE_NOT_ALLOWED + ".LOGLEVEL";
+  public static final String ERR_PORTLET_MODE_NOT_ALLOWED_CATEGORY          = ERR_PORTLET_MODE_NOT_ALLOWED + ".CATEGORY";
+  public static final String ERR_PORTLET_MODE_NOT_ALLOWED_DOCUMENTED        = ERR_PORTLET_MODE_NOT_ALLOWED + ".DOCUMENTED";
+
+  public static final String ERR_RESPONSE_COMMITTED                         = "ERR_RESPONSE_COMMITTED";
+  public static final String ERR_RESPONSE_COMMITTED_MSGID                   = ERR_RESPONSE_COMMITTED + ".MSGID";
+  public static final String ERR_RESPONSE_COMMITTED_CAUSE                   = ERR_RESPONSE_COMMITTED + ".CAUSE";
+  public static final String ERR_RESPONSE_COMMITTED_ACTION                  = ERR_RESPONSE_COMMITTED + ".ACTION";
+  public static final String ERR_RESPONSE_COMMITTED_TYPE                    = ERR_RESPONSE_COMMITTED + ".TYPE";
+  public static final String ERR_RESPONSE_COMMITTED_LOGLEVEL                = ERR_RESPONSE_COMMITTED + ".LOGLEVEL";
+  public static final String ERR_RESPONSE_COMMITTED_CATEGORY                = ERR_RESPONSE_COMMITTED + ".CATEGORY";
+  public static final String ERR_RESPONSE_COMMITTED_DOCUMENTED              = ERR_RESPONSE_COMMITTED + ".DOCUMENTED";
+
+  public static final String ERR_INVALID_CONTENT_TYPE                       = "ERR_INVALID_CONTENT_TYPE";
+  public static final String ERR_INVALID_CONTENT_TYPE_MSGID                 = ERR_INVALID_CONTENT_TYPE + ".MSGID";
+  public static final String ERR_INVALID_CONTENT_TYPE_CAUSE                 = ERR_INVALID_CONTENT_TYPE + ".CAUSE";
+  public static final String ERR_INVALID_CONTENT_TYPE_ACTION                = ERR_INVALID_CONTENT_TYPE + ".ACTION";
+  /**
+   * Here too the name ends in TYPE twice: the base ends in CONTENT_TYPE and the field suffix is
+   * TYPE. The resulting key is "ERR_INVALID_CONTENT_TYPE.TYPE".
+   */
+  public static final String ERR_INVALID_CONTENT_TYPE_TYPE                  = ERR_INVALID_CONTENT_TYPE + ".TYPE";
+  public static final String ERR_INVALID_CONTENT_TYPE_LOGLEVEL              = ERR_INVALID_CONTENT_TYPE + ".LOGLEVEL";
+  public static final String ERR_INVALID_CONTENT_TYPE_CATEGORY              = ERR_INVALID_CONTENT_TYPE + ".CATEGORY";
+  public static final String ERR_INVALID_CONTENT_TYPE_DOCUMENTED            = ERR_INVALID_CONTENT_TYPE + ".DOCUMENTED";
+
+  public static final String ERR_INVALID_SESSION_SCOPE                      = "ERR_INVALID_SESSION_SCOPE";
+  public static final String ERR_INVALID_SESSION_SCOPE_MSGID                = ERR_INVALID_SESSION_SCOPE + ".MSGID";
+  public static final String ERR_INVALID_SESSION_SCOPE_CAUSE                = ERR_INVALID_SESSION_SCOPE + ".CAUSE";
+  public static final String ERR_INVALID_SESSION_SCOPE_ACTION               = ERR_INVALID_SESSION_SCOPE + ".ACTION";
+  public static final String ERR_INVALID_SESSION_SCOPE_TYPE                 = ERR_INVALID_SESSION_SCOPE + ".TYPE";
+  public static final String ERR_INVALID_SESSION_SCOPE_LOGLEVEL             = ERR_INVALID_SESSION_SCOPE + ".LOGLEVEL";
+  public static final String ERR_INVALID_SESSION_SCOPE_CATEGORY             = ERR_INVALID_SESSION_SCOPE + ".CATEGORY";
+  public static final String ERR_INVALID_SESSION_SCOPE_DOCUMENTED           = ERR_INVALID_SESSION_SCOPE + ".DOCUMENTED";
+
+  public static final String ERR_PORTLET_MODE_UNDEFINED                     = "ERR_PORTLET_MODE_UNDEFINED";
+  public static final String ERR_PORTLET_MODE_UNDEFINED_MSGID               = ERR_PORTLET_MODE_UNDEFINED + ".MSGID";
+  public static final String ERR_PORTLET_MODE_UNDEFINED_CAUSE               = ERR_PORTLET_MODE_UNDEFINED + ".CAUSE";
+  public static final String ERR_PORTLET_MODE_UNDEFINED_ACTION              = ERR_PORTLET_MODE_UNDEFINED + ".ACTION";
+  public static final String ERR_PORTLET_MODE_UNDEFINED_TYPE                = ERR_PORTLET_MODE_UNDEFINED + ".TYPE";
+  public static final String ERR_PORTLET_MODE_UNDEFINED_LOGLEVEL            = ERR_PORTLET_MODE_UNDEFINED + ".LOGLEVEL";
+  public static final String ERR_PORTLET_MODE_UNDEFINED_CATEGORY            = ERR_PORTLET_MODE_UNDEFINED + ".CATEGORY";
+  public static final String ERR_PORTLET_MODE_UNDEFINED_DOCUMENTED          = ERR_PORTLET_MODE_UNDEFINED + ".DOCUMENTED";
+
+  public static final String ERR_CACHE_INITIALIZE                           = "ERR_CACHE_INITIALIZE";
+  public static final String ERR_CACHE_INITIALIZE_MSGID                     = ERR_CACHE_INITIALIZE + ".MSGID";
+  public static final String ERR_CACHE_INITIALIZE_CAUSE                     = ERR_CACHE_INITIALIZE + ".CAUSE";
+  public static final String ERR_CACHE_INITIALIZE_ACTION                    = ERR_CACHE_INITIALIZE + ".ACTION";
+  public static final String ERR_CACHE_INITIALIZE_TYPE                      = ERR_CACHE_INITIALIZE + ".TYPE";
+  public static final String ERR_CACHE_INITIALIZE_LOGLEVEL                  = ERR_CACHE_INITIALIZE + ".LOGLEVEL";
+  public static final String ERR_CACHE_INITIALIZE_CATEGORY                  = ERR_CACHE_INITIALIZE + ".CATEGORY";
+  public static final String ERR_CACHE_INITIALIZE_DOCUMENTED                = ERR_CACHE_INITIALIZE + ".DOCUMENTED";
+
+  public static final String ERR_PREFERENCE_GET                             = "ERR_PREFERENCE_GET";
+  public static final String ERR_PREFERENCE_GET_MSGID                       = ERR_PREFERENCE_GET + ".MSGID";
+  public static final String ERR_PREFERENCE_GET_CAUSE                       = ERR_PREFERENCE_GET + ".CAUSE";
+  public static final String ERR_PREFERENCE_GET_ACTION                      = ERR_PREFERENCE_GET + ".ACTION";
+  public static final String ERR_PREFERENCE_GET_TYPE                        = ERR_PREFERENCE_GET + ".TYPE";
+  public static final String ERR_PREFERENCE_GET_LOGLEVEL                    = ERR_PREFERENCE_GET + ".LOGLEVEL";
+  public static final String ERR_PREFERENCE_GET_CATEGORY                    = ERR_PREFERENCE_GET + ".CATEGORY";
+  public static final String ERR_PREFERENCE_GET_DOCUMENTED                  = ERR_PREFERENCE_GET + ".DOCUMENTED";
+
+  public static final String ERR_PREFERENCE_SET                             = "ERR_PREFERENCE_SET";
+  public static final String ERR_PREFERENCE_SET_MSGID                       = ERR_PREFERENCE_SET + ".MSGID";
+  public static final String ERR_PREFERENCE_SET_CAUSE                       = ERR_PREFERENCE_SET + ".CAUSE";
+  public static final String ERR_PREFERENCE_SET_ACTION                      = ERR_PREFERENCE_SET + ".ACTION";
+  public static final String ERR_PREFERENCE_SET_TYPE                        = ERR_PREFERENCE_SET + ".TYPE";
+  public static final String ERR_PREFERENCE_SET_LOGLEVEL                    = ERR_PREFERENCE_SET + ".LOGLEVEL";
+  public static final String ERR_PREFERENCE_SET_CATEGORY                    = ERR_PREFERENCE_SET + ".CATEGORY";
+  public static final String ERR_PREFERENCE_SET_DOCUMENTED                  = ERR_PREFERENCE_SET + ".DOCUMENTED";
+
+  public static final String ERR_PREFERENCE_DESTROY                         = "ERR_PREFERENCE_DESTROY";
+  public static final String ERR_PREFERENCE_DESTROY_MSGID                   = ERR_PREFERENCE_DESTROY + ".MSGID";
+  public static final String ERR_PREFERENCE_DESTROY_CAUSE                   = ERR_PREFERENCE_DESTROY + ".CAUSE";
+  public static final String ERR_PREFERENCE_DESTROY_ACTION                  = ERR_PREFERENCE_DESTROY + ".ACTION";
+  public static final String ERR_PREFERENCE_DESTROY_TYPE                    = ERR_PREFERENCE_DESTROY + ".TYPE";
+
+/**
+ * Constant message keys for error, warning and informational messages used by the
+ * portlet container.
+ */
+
+	/**
+	 * Strings for ERR_NOT_A_DIRECTORY
+	 */
+	public static final String ERR_NOT_A_DIRECTORY_DOCUMENTED  		= "ERR_NOT_A_DIRECTORY.DOCUMENTED";
+
+	/**
+	 * Strings for ERR_CANNOT_CREATE_DIRECTORY
+	 */
+	public static final String ERR_CANNOT_CREATE_DIRECTORY			= "ERR_CANNOT_CREATE_DIRECTORY";
+	/**
+	 * Each derived key is the base key, a dot and a fixed suffix, so this one is
+	 * "ERR_CANNOT_CREATE_DIRECTORY.MSGID". Renaming the base literal renames all seven keys of the
+	 * group at once.
+	 */
+	public static final String ERR_CANNOT_CREATE_DIRECTORY_MSGID		= ERR_CANNOT_CREATE_DIRECTORY + ".MSGID";
+	public static final String ERR_CANNOT_CREATE_DIRECTORY_CAUSE		= ERR_CANNOT_CREATE_DIRECTORY + ".CAUSE";
+	public static final String ERR_CANNOT_CREATE_DIRECTORY_ACTION 	= ERR_CANNOT_CREATE_DIRECTORY + ".ACTION";
+	public static final String ERR_CANNOT_CREATE_DIRECTORY_TYPE		= ERR_CANNOT_CREATE_DIRECTORY + ".TYPE";
+	public static final String ERR_CANNOT_CREATE_DIRECTORY_LOGLEVEL 	= ERR_CANNOT_CREATE_DIRECTORY + ".LOGLEVEL";
+	public static final String ERR_CANNOT_CREATE_DIRECTORY_CATEGORY 	= ERR_CANNOT_CREATE_DIRECTORY + ".CATEGORY";
+	public static final String ERR_CANNOT_CREATE_DIRECTORY_DOCUMENTED 	= ERR_CANNOT_CREATE_DIRECTORY + ".DOCUMENTED";
+
+	/**
+	 * Strings for ERR_CANNOT_USE_RELATIVE_PATH
+	 */
+	public static final String ERR_CANNOT_USE_RELATIVE_PATH 			= "ERR_CANNOT_USE_RELATIVE_PATH";
+	/**
+	 * Both operands are constants, so each derived key is a compile-time constant. The Java
+	 * compiler copies its value into every class that reads it, so a changed base literal reaches
+	 * a caller only after that caller is recompiled.
+	 */
+	public static final String ERR_CANNOT_USE_RELATIVE_PATH_MSGID		= ERR_CANNOT_USE_RELATIVE_PATH + ".MSGID";
+	public static final String ERR_CANNOT_USE_RELATIVE_PATH_CAUSE		= ERR_CANNOT_USE_RELATIVE_PATH + ".CAUSE";
+	public static final String ERR_CANNOT_USE_RELATIVE_PATH_ACTION 		= ERR_CANNOT_USE_RELATIVE_PATH + ".ACTION";
+	public static final String ERR_CANNOT_USE_RELATIVE_PATH_TYPE			= ERR_CANNOT_USE_RELATIVE_PATH + ".TYPE";
+	public static final String ERR_CANNOT_USE_RELATIVE_PATH_LOGLEVEL 	= ERR_CANNOT_USE_RELATIVE_PATH + ".LOGLEVEL";
+	public static final String ERR_CANNOT_USE_RELATIVE_PATH_CATEGORY 	= ERR_CANNOT_USE_RELATIVE_PATH + ".CATEGORY";
+	public static final String ERR_CANNOT_USE_RELATIVE_PATH_DOCUMENTED 	= ERR_CANNOT_USE_RELATIVE_PATH + ".DOCUMENTED";
+
+	//	ERR_DATABASE_CONNECT
+	public static final String ERR_DATABASE_CONNECT 			= "ERR_DATABASE_CONNECT";
+	/**
+	 * The suffix set for an error group is fixed: MSGID, CAUSE, ACTION, TYPE, LOGLEVEL, CATEGORY
+	 * and DOCUMENTED. A new group needs the same seven lines with the same spelling, because
+	 * String keys match only exactly and with the same case.
+	 */
+	public static final String ERR_DATABASE_CONNECT_MSGID			= ERR_DATABASE_CONNECT + ".MSGID";
+	public static final String ERR_DATABASE_CONNECT_CAUSE			= ERR_DATABASE_CONNECT + ".CAUSE";
+	public static final String ERR_DATABASE_CONNECT_ACTION 		= ERR_DATABASE_CONNECT + ".ACTION";
+	public static final String ERR_DATABASE_CONNECT_TYPE			= ERR_DATABASE_CONNECT + ".TYPE";
+	public static final String ERR_DATABASE_CONNECT_LOGLEVEL 		= ERR_DATABASE_CONNECT + ".LOGLEVEL";
+	public static final String ERR_DATABASE_CONNECT_CATEGORY 		= ERR_DATABASE_CONNECT + ".CATEGORY";
+	public static final String ERR_DATABASE_CONNECT_DOCUMENTED 		= ERR_DATABASE_CONNECT + ".DOCUMENTED";
+
+	//	ERR_LIST_PERSISTED_OBJECTS
+	public static final String ERR_LIST_PERSISTED_OBJECTS 				= "ERR_LIST_PERSISTED_OBJECTS";
+	public static final String ERR_LIST_PERSISTED_OBJECTS_MSGID 		= ERR_LIST_PERSISTED_OBJECTS + ".MSGID";
+	public static final String ERR_LIST_PERSISTED_OBJECTS_CAUSE 		= ERR_LIST_PERSISTED_OBJECTS + ".CAUSE";
+	public static final String ERR_LIST_PERSISTED_OBJECTS_ACTION 		= ERR_LIST_PERSISTED_OBJECTS + ".ACTION";
+	public static final String ERR_LIST_PERSISTED_OBJECTS_TYPE 			= ERR_LIST_PERSISTED_OBJECTS + ".TYPE";
+	public static final String ERR_LIST_PERSISTED_OBJECTS_LOGLEVEL 		= ERR_LIST_PERSISTED_OBJECTS + ".LOGLEVEL";
+	public static final String ERR_LIST_PERSISTED_OBJECTS_CATEGORY 		= ERR_LIST_PERSISTED_OBJECTS + ".CATEGORY";
+	public static final String ERR_LIST_PERSISTED_OBJECTS_DOCUMENTED 	= ERR_LIST_PERSISTED_OBJECTS + ".DOCUMENTED";
+
+	/**
+	 * Strings for ERR_UNEXPECTED_DATABASE
+	 */
+	public static final String ERR_UNEXPECTED_DATABASE 				= "ERR_UNEXPECTED_DATABASE";
+	public static final String ERR_UNEXPECTED_DATABASE_MSGID		= ERR_UNEXPECTED_DATABASE + ".MSGID";
+	public static final String ERR_UNEXPECTED_DATABASE_CAUSE		= ERR_UNEXPECTED_DATABASE + ".CAUSE";
+	public static final String ERR_UNEXPECTED_DATABASE_ACTION 		= ERR_UNEXPECTED_DATABASE + ".ACTION";
+	public static final String ERR_UNEXPECTED_DATABASE_TYPE			= ERR_UNEXPECTED_DATABASE + ".TYPE";
+	public static final String ERR_UNEXPECTED_DATABASE_LOGLEVEL 	= ERR_UNEXPECTED_DATABASE + ".LOGLEVEL";
+	public static final String ERR_UNEXPECTED_DATABASE_CATEGORY 	= ERR_UNEXPECTED_DATABASE + ".CATEGORY";
+	public static final String ERR_UNEXPECTED_DATABASE_DOCUMENTED 	= ERR_UNEXPECTED_DATABASE + ".DOCUMENTED";
+
+	/**
+	 * Strings for ERR_CREATE_DIR
+	 */
+	public static final String ERR_CREATE_DIR						= "ERR_CREATE_DIR";
+	/**
+	 * ERR_CREATE_DIR is a separate group from ERR_CANNOT_CREATE_DIRECTORY. Its keys, such as
+	 * "ERR_CREATE_DIR.MSGID", never equal "ERR_CANNOT_CREATE_DIRECTORY.MSGID", so the two groups
+	 * cannot stand in for each other.
+	 */
+	public static final String ERR_CREATE_DIR_MSGID					= ERR_CREATE_DIR + ".MSGID";
+	public static final String ERR_CREATE_DIR_CAUSE					= ERR_CREATE_DIR + ".CAUSE";
+	public static final String ERR_CREATE_DIR_ACTION 				= ERR_CREATE_DIR + ".ACTION";
+	public static final String ERR_CREATE_DIR_TYPE					= ERR_CREATE_DIR + ".TYPE";
+	public static final String ERR_CREATE_DIR_LOGLEVEL 				= ERR_CREATE_DIR + ".LOGLEVEL";
+	public static final String ERR_CREATE_DIR_CATEGORY 				= ERR_CREATE_DIR + ".CATEGORY";
+	public static final String ERR_CREATE_DIR_DOCUMENTED  			= ERR_CREATE_DIR + ".DOCUMENTED";
+
+	/**
+	 * Strings for ERR_PROPERTIES_FILE_OPEN
+	 */
+	public static final String ERR_PROPERTIES_FILE_OPEN 			= "ERR_PROPERTIES_FILE_OPEN";
+	public static final String ERR_PROPERTIES_FILE_OPEN_MSGID		= ERR_PROPERTIES_FILE_OPEN + ".MSGID";
+	public static final String ERR_PROPERTIES_FILE_OPEN_CAUSE		= ERR_PROPERTIES_FILE_OPEN + ".CAUSE";
+	public static final String ERR_PROPERTIES_FILE_OPEN_ACTION 		= ERR_PROPERTIES_FILE_OPEN + ".ACTION";
+	public static final String ERR_PROPERTIES_FILE_OPEN_TYPE		= ERR_PROPERTIES_FILE_OPEN + ".TYPE";
+	public static final String ERR_PROPERTIES_FILE_OPEN_LOGLEVEL 	= ERR_PROPERTIES_FILE_OPEN + ".LOGLEVEL";
+	public static final String ERR_PROPERTIES_FILE_OPEN_CATEGORY 	= ERR_PROPERTIES_FILE_OPEN + ".CATEGORY";
+	public static final String ERR_PROPERTIES_FILE_OPEN_DOCUMENTED 	= ERR_PROPERTIES_FILE_OPEN + ".DOCUMENTED";
+
+	/**
+	 * Strings for ERR_PORTLET_HIDDEN
+	 */
+	public static final String ERR_PORTLET_HIDDEN 			= "ERR_PORTLET_HIDDEN";
+	public static final String ERR_PORTLET_HIDDEN_MSGID		= ERR_PORTLET_HIDDEN + ".MSGID";
+	public static final String ERR_PORTLET_HIDDEN_CAUSE		= ERR_PORTLET_HIDDEN + ".CAUSE";
+	public static final String ERR_PORTLET_HIDDEN_ACTION 	= ERR_PORTLET_HIDDEN + ".ACTION";
+	public static final String ERR_PORTLET_HIDDEN_TYPE		= ERR_PORTLET_HIDDEN + ".TYPE";
+	public static final String ERR_PORTLET_HIDDEN_LOGLEVEL 	= ERR_PORTLET_HIDDEN + ".LOGLEVEL";
+	public static final String ERR_PORTLET_HIDDEN_CATEGORY 	= ERR_PORTLET_HIDDEN + ".CATEGORY";
+	public static final String ERR_PORTLET_HIDDEN_DOCUMENTED 	= ERR_PORTLET_HIDDEN + ".DOCUMENTED";
+
+	/**
+	 * Strings for ERR_PROCESSING_FILE
+	 */
+	public static final String ERR_PROCESSING_FILE					= "ERR_PROCESSING_FILE";
+	public static final String ERR_PROCESSING_FILE_MSGID			= ERR_PROCESSING_FILE + ".MSGID";
+	public static final String ERR_PROCESSING_FILE_CAUSE			= ERR_PROCESSING_FILE + ".CAUSE";
+	public static final String ERR_PROCESSING_FILE_ACTION 			= ERR_PROCESSING_FILE + ".ACTION";
+	public static final String ERR_PROCESSING_FILE_TYPE				= ERR_PROCESSING_FILE + ".TYPE";
+	public static final String ERR_PROCESSING_FILE_LOGLEVEL 		= ERR_PROCESSING_FILE + ".LOGLEVEL";
+	public static final String ERR_PROCESSING_FILE_CATEGORY 		= ERR_PROCESSING_FILE + ".CATEGORY";
+	public static final String ERR_PROCESSING_FILE_DOCUMENTED 		= ERR_PROCESSING_FILE + ".DOCUMENTED";
+
+	/**
+	 * Strings for ERR_OBJECT_NOT_FOUND
+	 */
+	public static final String ERR_OBJECT_NOT_FOUND					= "ERR_OBJECT_NOT_FOUND";
+	public static final String ERR_OBJECT_NOT_FOUND_MSGID			= ERR_OBJECT_NOT_FOUND + ".MSGID";
+	public static final String ERR_OBJECT_NOT_FOUND_CAUSE			= ERR_OBJECT_NOT_FOUND + ".CAUSE";
+	public static final String ERR_OBJECT_NOT_FOUND_ACTION 			= ERR_OBJECT_NOT_FOUND + ".ACTION";
+	public static final String ERR_OBJECT_NOT_FOUND_TYPE			= ERR_OBJECT_NOT_FOUND + ".TYPE";
+	public static final String ERR_OBJECT_NOT_FOUND_LOGLEVEL 		= ERR_OBJECT_NOT_FOUND + ".LOGLEVEL";
+	public static final String ERR_OBJECT_NOT_FOUND_CATEGORY 		= ERR_OBJECT_NOT_FOUND + ".CATEGORY";
+	public static final String ERR_OBJECT_NOT_FOUND_DOCUMENTED 		= ERR_OBJECT_NOT_FOUND + ".DOCUMENTED";
+
+	//	MSG_START_APP
+	public static final String MSG_START_APP 					= "MSG_START_APP";
+	/**
+	 * Informational groups define only MSGID, TYPE, LOGLEVEL, CATEGORY and DOCUMENTED. A key built
+	 * from a MSG_ base plus ".CAUSE" or ".ACTION" matches no constant in this class.
+	 */
+	public static final String MSG_START_APP_MSGID 				= MSG_START_APP + ".MSGID";
+	public static final String MSG_START_APP_TYPE 				= MSG_START_APP + ".TYPE";
+	public static final String MSG_START_APP_LOGLEVEL 			= MSG_START_APP + ".LOGLEVEL";
+	public static final String MSG_START_APP_CATEGORY 			= MSG_START_APP + ".CATEGORY";
+	public static final String MSG_START_APP_DOCUMENTED 		= MSG_START_APP + ".DOCUMENTED";
+
+	/**
+	 * Strings for MSG_SHUTDOWN_APP. Like MSG_START_APP, it has no CAUSE or ACTION key.
+	 */
+	public static final String MSG_SHUTDOWN_APP 				= "MSG_SHUTDOWN_APP";
+	public static final String MSG_SHUTDOWN_APP_MSGID 			= MSG_SHUTDOWN_APP + ".MSGID";
+	public static final String MSG_SHUTDOWN_APP_TYPE 			= MSG_SHUTDOWN_APP + ".TYPE";
+	public static final String MSG_SHUTDOWN_APP_LOGLEVEL 		= MSG_SHUTDOWN_APP + ".LOGLEVEL";
+	public static final String MSG_SHUTDOWN_APP_CATEGORY 		= MSG_SHUTDOWN_APP + ".CATEGORY";
+	public static final String MSG_SHUTDOWN_APP_DOCUMENTED 		= MSG_SHUTDOWN_APP + ".DOCUMENTED";
+
+	/**
+	 * Strings for MSG_START_PORTLET, with the same five suffixes as the other MSG_ groups.
+	 */
+	public static final String MSG_START_PORTLET 				= "MSG_START_PORTLET";
+	public static final String MSG_START_PORTLET_MSGID			= MSG_START_PORTLET + ".MSGID";
+	public static final String MSG_START_PORTLET_TYPE			= MSG_START_PORTLET + ".TYPE";
+	public static final String MSG_START_PORTLET_LOGLEVEL 		= MSG_START_PORTLET + ".LOGLEVEL";
+	public static final String MSG_START_PORTLET_CATEGORY 		= MSG_START_PORTLET + ".CATEGORY";
+	public static final String MSG_START_PORTLET_DOCUMENTED 	= MSG_START_PORTLET + ".DOCUMENTED";
+
+	/**
+	 * Strings for MSG_SHUTDOWN_PORTLET, with the same five suffixes as the other MSG_ groups.
+	 */
+	public static final String MSG_SHUTDOWN_PORTLET 			= "MSG_SHUTDOWN_PORTLET";
+	public static final String MSG_SHUTDOWN_PORTLET_MSGID		= MSG_SHUTDOWN_PORTLET + ".MSGID";
+	public static final String MSG_SHUTDOWN_PORTLET_TYPE		= MSG_SHUTDOWN_PORTLET + ".TYPE";
+	public static final String MSG_SHUTDOWN_PORTLET_LOGLEVEL	= MSG_SHUTDOWN_PORTLET + ".LOGLEVEL";
+	public static final String MSG_SHUTDOWN_PORTLET_CATEGORY	= MSG_SHUTDOWN_PORTLET + ".CATEGORY";
+	public static final String MSG_SHUTDOWN_PORTLET_DOCUMENTED	= MSG_SHUTDOWN_PORTLET + ".DOCUMENTED";
+
+	//	WARN_PORTLET_WAIT_INTERRUPT
+	public static final String WARN_PORTLET_WAIT_INTERRUPT 				= "WARN_PORTLET_WAIT_INTERRUPT";
+	/**
+	 * Warning groups use the full set of seven suffixes, as the ERR_ groups do, for example
+	 * "WARN_PORTLET_WAIT_INTERRUPT.ACTION".
+	 */
+	public static final String WARN_PORTLET_WAIT_INTERRUPT_MSGID		= WARN_PORTLET_WAIT_INTERRUPT + ".MSGID";
+	public static final String WARN_PORTLET_WAIT_INTERRUPT_CAUSE		= WARN_PORTLET_WAIT_INTERRUPT + ".CAUSE";
+	public static final String WARN_PORTLET_WAIT_INTERRUPT_ACTION		= WARN_PORTLET_WAIT_INTERRUPT + ".ACTION";
+	public static final String WARN_PORTLET_WAIT_INTERRUPT_TYPE			= WARN_PORTLET_WAIT_INTERRUPT + ".TYPE";
+	public static final String WARN_PORTLET_WAIT_INTERRUPT_LOGLEVEL 	= WARN_PORTLET_WAIT_INTERRUPT + ".LOGLEVEL";
+	public static final String WARN_PORTLET_WAIT_INTERRUPT_CATEGORY 	= WARN_PORTLET_WAIT_INTERRUPT + ".CATEGORY";
+	public static final String WARN_PORTLET_WAIT_INTERRUPT_DOCUMENTED 	= WARN_PORTLET_WAIT_INTERRUPT + ".DOCUMENTED";
+
+	//	WARN_SHUTDOWN_PORTLET_EXCEPTION
+	public static final String WARN_SHUTDOWN_PORTLET_EXCEPTION 					= "WARN_SHUTDOWN_PORTLET_EXCEPTION";
+	public static final String WARN_SHUTDOWN_PORTLET_EXCEPTION_MSGID			= WARN_SHUTDOWN_PORTLET_EXCEPTION + ".MSGID";
+	public static final String WARN_SHUTDOWN_PORTLET_EXCEPTION_CAUSE			= WARN_SHUTDOWN_PORTLET_EXCEPTION + ".CAUSE";
+	public static final String WARN_SHUTDOWN_PORTLET_EXCEPTION_ACTION 			= WARN_SHUTDOWN_PORTLET_EXCEPTION + ".ACTION";
+	public static final String WARN_SHUTDOWN_PORTLET_EXCEPTION_TYPE				= WARN_SHUTDOWN_PORTLET_EXCEPTION + ".TYPE";
+	public static final String WARN_SHUTDOWN_PORTLET_EXCEPTION_LOGLEVEL 		= WARN_SHUTDOWN_PORTLET_EXCEPTION + ".LOGLEVEL";
+	public static final String WARN_SHUTDOWN_PORTLET_EXCEPTION_CATEGORY 		= WARN_SHUTDOWN_PORTLET_EXCEPTION + ".CATEGORY";
+	public static final String WARN_SHUTDOWN_PORTLET_EXCEPTION_DOCUMENTED 		= WARN_SHUTDOWN_PORTLET_EXCEPTION + ".DOCUMENTED";
+
+	//	WARN_DESTROY_EXCEPTION
+	public static final String WARN_DESTROY_EXCEPTION 					= "WARN_DESTROY_EXCEPTION";
+	/**
+	 * The base value always equals the constant's own name, so "WARN_DESTROY_EXCEPTION" plus
+	 * ".LOGLEVEL" gives "WARN_DESTROY_EXCEPTION.LOGLEVEL". Keeping the name and the literal
+	 * identical lets a key be read straight off the identifier.
+	 */
+	public static final String WARN_DESTROY_EXCEPTION_MSGID				= WARN_DESTROY_EXCEPTION + ".MSGID";
+	public static final String WARN_DESTROY_EXCEPTION_CAUSE				= WARN_DESTROY_EXCEPTION + ".CAUSE";
+	public static final String WARN_DESTROY_EXCEPTION_ACTION 			= WARN_DESTROY_EXCEPTION + ".ACTION";
+	public static final String WARN_DESTROY_EXCEPTION_TYPE				= WARN_DESTROY_EXCEPTION + ".TYPE";
+	public static final String WARN_DESTROY_EXCEPTION_LOGLEVEL 			= WARN_DESTROY_EXCEPTION + ".LOGLEVEL";
+	public static final String WARN_DESTROY_EXCEPTION_CATEGORY 			= WARN_DESTROY_EXCEPTION + ".CATEGORY";
+	public static final String WARN_DESTROY_EXCEPTION_DOCUMENTED 		= WARN_DESTROY_EXCEPTION + ".DOCUMENTED";
+
+	//	WARN_SESSION_HANDLE_INVALID
+	public static final String WARN_SESSION_HANDLE_INVALID 				= "WARN_SESSION_HANDLE_INVALID";
+	public static final String WARN_SESSION_HANDLE_INVALID_MSGID		= WARN_SESSION_HANDLE_INVALID + ".MSGID";
+	public static final String WARN_SESSION_HANDLE_INVALID_CAUSE		= WARN_SESSION_HANDLE_INVALID + ".CAUSE";
+	public static final String WARN_SESSION_HANDLE_INVALID_ACTION 		= WARN_SESSION_HANDLE_INVALID + ".ACTION";
+	public static final String WARN_SESSION_HANDLE_INVALID_TYPE			= WARN_SESSION_HANDLE_INVALID + ".TYPE";
+	public static final String WARN_SESSION_HANDLE_INVALID_LOGLEVEL 	= WARN_SESSION_HANDLE_INVALID + ".LOGLEVEL";
+	public static final String WARN_SESSION_HANDLE_INVALID_CATEGORY 	= WARN_SESSION_HANDLE_INVALID + ".CATEGORY";
 }

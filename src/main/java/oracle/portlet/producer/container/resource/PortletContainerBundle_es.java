@@ -876,4 +876,181 @@ public class PortletContainerBundle_es extends ListResourceBundle {
 	};
 	
 	// END OF MATERIAL TO LOCALIZE
+
+// Constant keys for the Spanish resource entries covering warnings, messages and errors, along
+// with their related detail keys such as MSGID, CAUSE, ACTION, TYPE, LOGLEVEL, CATEGORY and DOCUMENTED.
+	/**
+	 * Joining two string literals is a compile-time constant, so classes that use these fields get
+	 * the text copied in when they are compiled. A changed value only reaches them after they are
+	 * recompiled too.
+	 */
+	public static final String WARN_SESSION_HANDLE_INVALID_DOCUMENTED	=	"WARN_SESSION_HANDLE_INVALID"+".DOCUMENTED";
+
+	/**
+	 * ListResourceBundle matches keys as exact, case-sensitive strings, so the field's value, not
+	 * its name, must equal the key in the bundle's contents. The _es suffix makes
+	 * ResourceBundle.getBundle choose this class for Spanish locales, and keys not found here are
+	 * looked up in the parent bundles of the chain it builds.
+	 */
+	public static final String WARN_INVALID_SECURITY_ROLE_REF="WARN_INVALID_SECURITY_ROLE_REF";
+	/**
+	 * Every detail key is the base key, a dot and a fixed suffix, so this one is
+	 * "WARN_INVALID_SECURITY_ROLE_REF.MSGID". The base is written out as a literal instead of
+	 * reusing WARN_INVALID_SECURITY_ROLE_REF, so changing the base value alone leaves its detail
+	 * keys on the old text.
+	 */
+	public static final String WARN_INVALID_SECURITY_ROLE_REF_MSGID	=	"WARN_INVALID_SECURITY_ROLE_REF"+".MSGID";
+	public static final String WARN_INVALID_SECURITY_ROLE_REF_CAUSE	=	"WARN_INVALID_SECURITY_ROLE_REF"+".CAUSE";
+	public static final String WARN_INVALID_SECURITY_ROLE_REF_ACTION	=	"WARN_INVALID_SECURITY_ROLE_REF"+".ACTION";
+	public static final String WARN_INVALID_SECURITY_ROLE_REF_TYPE	=	"WARN_INVALID_SECURITY_ROLE_REF"+".TYPE";
+	public static final String WARN_INVALID_SECURITY_ROLE_REF_LOGLEVEL	=	"WARN_INVALID_SECURITY_ROLE_REF"+".LOGLEVEL";
+	public static final String WARN_INVALID_SECURITY_ROLE_REF_CATEGORY	=	"WARN_INVALID_SECURITY_ROLE_REF"+".CATEGORY";
+	public static final String WARN_INVALID_SECURITY_ROLE_REF_DOCUMENTED	=	"WARN_INVALID_SECURITY_ROLE_REF"+".DOCUMENTED";
+
+	public static final String WARN_LOCALE_FALLBACK_TO_EN_OR_BASE="WARN_LOCALE_FALLBACK_TO_EN_OR_BASE";
+	public static final String WARN_LOCALE_FALLBACK_TO_EN_OR_BASE_MSGID	=	"WARN_LOCALE_FALLBACK_TO_EN_OR_BASE"+".MSGID";
+	public static final String WARN_LOCALE_FALLBACK_TO_EN_OR_BASE_CAUSE	=	"WARN_LOCALE_FALLBACK_TO_EN_OR_BASE"+".CAUSE";
+	public static final String WARN_LOCALE_FALLBACK_TO_EN_OR_BASE_ACTION	=	"WARN_LOCALE_FALLBACK_TO_EN_OR_BASE"+".ACTION";
+	public static final String WARN_LOCALE_FALLBACK_TO_EN_OR_BASE_TYPE	=	"WARN_LOCALE_FALLBACK_TO_EN_OR_BASE"+".TYPE";
+	public static final String WARN_LOCALE_FALLBACK_TO_EN_OR_BASE_LOGLEVEL	=	"WARN_LOCALE_FALLBACK_TO_EN_OR_BASE"+".LOGLEVEL";
+	public static final String WARN_LOCALE_FALLBACK_TO_EN_OR_BASE_CATEGORY	=	"WARN_LOCALE_FALLBACK_TO_EN_OR_BASE"+".CATEGORY";
+	public static final String WARN_LOCALE_FALLBACK_TO_EN_OR_BASE_DOCUMENTED	=	"WARN_LOCALE_FALLBACK_TO_EN_OR_BASE"+".DOCUMENTED";
+
+	/**
+	 * Informational MSG_ entries declare no CAUSE or ACTION key, only MSGID, TYPE, LOGLEVEL,
+	 * CATEGORY and DOCUMENTED. Looking up a CAUSE or ACTION for one of them throws
+	 * MissingResourceException unless some bundle in the parent chain defines that key.
+	 */
+	public static final String MSG_LOCALE_EXACT_MATCH_SUPPORT="MSG_LOCALE_EXACT_MATCH_SUPPORT";
+	public static final String MSG_LOCALE_EXACT_MATCH_SUPPORT_MSGID	=	"MSG_LOCALE_EXACT_MATCH_SUPPORT"+".MSGID";
+	public static final String MSG_LOCALE_EXACT_MATCH_SUPPORT_TYPE	=	"MSG_LOCALE_EXACT_MATCH_SUPPORT"+".TYPE";
+	public static final String MSG_LOCALE_EXACT_MATCH_SUPPORT_LOGLEVEL	=	"MSG_LOCALE_EXACT_MATCH_SUPPORT"+".LOGLEVEL";
+	public static final String MSG_LOCALE_EXACT_MATCH_SUPPORT_CATEGORY	=	"MSG_LOCALE_EXACT_MATCH_SUPPORT"+".CATEGORY";
+	public static final String MSG_LOCALE_EXACT_MATCH_SUPPORT_DOCUMENTED	=	"MSG_LOCALE_EXACT_MATCH_SUPPORT"+".DOCUMENTED";
+
+	public static final String MSG_LOCALE_LANGUAGE_MATCH_SUPPORT="MSG_LOCALE_LANGUAGE_MATCH_SUPPORT";
+	public static final String MSG_LOCALE_LANGUAGE_MATCH_SUPPORT_MSGID	=	"MSG_LOCALE_LANGUAGE_MATCH_SUPPORT"+".MSGID";
+	public static final String MSG_LOCALE_LANGUAGE_MATCH_SUPPORT_TYPE	=	"MSG_LOCALE_LANGUAGE_MATCH_SUPPORT"+".TYPE";
+	public static final String MSG_LOCALE_LANGUAGE_MATCH_SUPPORT_LOGLEVEL	=	"MSG_LOCALE_LANGUAGE_MATCH_SUPPORT"+".LOGLEVEL";
+	public static final String MSG_LOCALE_LANGUAGE_MATCH_SUPPORT_CATEGORY	=	"MSG_LOCALE_LANGUAGE_MATCH_SUPPORT"+".CATEGORY";
+	public static final String MSG_LOCALE_LANGUAGE_MATCH_SUPPORT_DOCUMENTED	=	"MSG_LOCALE_LANGUAGE_MATCH_SUPPORT"+".DOCUMENTED";
+
+	public static final String MSG_LOCALE_BUNDLE_MATCH="MSG_LOCALE_BUNDLE_MATCH";
+	public static final String MSG_LOCALE_BUNDLE_MATCH_MSGID	=	"MSG_LOCALE_BUNDLE_MATCH"+".MSGID";
+	public static final String MSG_LOCALE_BUNDLE_MATCH_TYPE	=	"MSG_LOCALE_BUNDLE_MATCH"+".TYPE";
+	public static final String MSG_LOCALE_BUNDLE_MATCH_LOGLEVEL	=	"MSG_LOCALE_BUNDLE_MATCH"+".LOGLEVEL";
+	public static final String MSG_LOCALE_BUNDLE_MATCH_CATEGORY	=	"MSG_LOCALE_BUNDLE_MATCH"+".CATEGORY";
+	public static final String MSG_LOCALE_BUNDLE_MATCH_DOCUMENTED	=	"MSG_LOCALE_BUNDLE_MATCH"+".DOCUMENTED";
+
+	/**
+	 * The two STATELESS_PROXY_IGNORED entries carry all seven detail keys, like the WARN_ and ERR_
+	 * entries, even though their names have neither prefix. The set of detail keys depends on the
+	 * entry, not on its prefix.
+	 */
+	public static final String STATELESS_PROXY_IGNORED_SERVE_RESOURCE="STATELESS_PROXY_IGNORED_SERVE_RESOURCE";
+	public static final String STATELESS_PROXY_IGNORED_SERVE_RESOURCE_MSGID	=	"STATELESS_PROXY_IGNORED_SERVE_RESOURCE"+".MSGID";
+	public static final String STATELESS_PROXY_IGNORED_SERVE_RESOURCE_CAUSE	=	"STATELESS_PROXY_IGNORED_SERVE_RESOURCE"+".CAUSE";
+	public static final String STATELESS_PROXY_IGNORED_SERVE_RESOURCE_ACTION	=	"STATELESS_PROXY_IGNORED_SERVE_RESOURCE"+".ACTION";
+	public static final String STATELESS_PROXY_IGNORED_SERVE_RESOURCE_TYPE	=	"STATELESS_PROXY_IGNORED_SERVE_RESOURCE"+".TYPE";
+	public static final String STATELESS_PROXY_IGNORED_SERVE_RESOURCE_LOGLEVEL	=	"STATELESS_PROXY_IGNORED_SERVE_RESOURCE"+".LOGLEVEL";
+	public static final String STATELESS_PROXY_IGNORED_SERVE_RESOURCE_CATEGORY	=	"STATELESS_PROXY_IGNORED_SERVE_RESOURCE"+".CATEGORY";
+	public static final String STATELESS_PROXY_IGNORED_SERVE_RESOURCE_DOCUMENTED	=	"STATELESS_PROXY_IGNORED_SERVE_RESOURCE"+".DOCUMENTED";
+
+	public static final String STATELESS_PROXY_IGNORED_REWRITE_RESOURCE="STATELESS_PROXY_IGNORED_REWRITE_RESOURCE";
+	public static final String STATELESS_PROXY_IGNORED_REWRITE_RESOURCE_MSGID	=	"STATELESS_PROXY_IGNORED_REWRITE_RESOURCE"+".MSGID";
+	public static final String STATELESS_PROXY_IGNORED_REWRITE_RESOURCE_CAUSE	=	"STATELESS_PROXY_IGNORED_REWRITE_RESOURCE"+".CAUSE";
+	public static final String STATELESS_PROXY_IGNORED_REWRITE_RESOURCE_ACTION	=	"STATELESS_PROXY_IGNORED_REWRITE_RESOURCE"+".ACTION";
+	public static final String STATELESS_PROXY_IGNORED_REWRITE_RESOURCE_TYPE	=	"STATELESS_PROXY_IGNORED_REWRITE_RESOURCE"+".TYPE";
+	public static final String STATELESS_PROXY_IGNORED_REWRITE_RESOURCE_LOGLEVEL	=	"STATELESS_PROXY_IGNORED_REWRITE_RESOURCE"+".LOGLEVEL";
+	public static final String STATELESS_PROXY_IGNORED_REWRITE_RESOURCE_CATEGORY	=	"STATELESS_PROXY_IGNORED_REWRITE_RESOURCE"+".CATEGORY";
+	public static final String STATELESS_PROXY_IGNORED_REWRITE_RESOURCE_DOCUMENTED	=	"STATELESS_PROXY_IGNORED_REWRITE_RESOURCE"+".DOCUMENTED";
+
+	public static final String ERR_PORTLET_NA_VERSION="ERR_PORTLET_NA_VERSION";
+	public static final String ERR_PORTLET_NA_VERSION_MSGID	=	"ERR_PORTLET_NA_VERSION"+".MSGID";
+	public static final String ERR_PORTLET_NA_VERSION_CAUSE	=	"ERR_PORTLET_NA_VERSION"+".CAUSE";
+	public static final String ERR_PORTLET_NA_VERSION_ACTION	=	"ERR_PORTLET_NA_VERSION"+".ACTION";
+	public static final String ERR_PORTLET_NA_VERSION_TYPE	=	"ERR_PORTLET_NA_VERSION"+".TYPE";
+	public static final String ERR_PORTLET_NA_VERSION_LOGLEVEL	=	"ERR_PORTLET_NA_VERSION"+".LOGLEVEL";
+	public static final String ERR_PORTLET_NA_VERSION_CATEGORY	=	"ERR_PORTLET_NA_VERSION"+".CATEGORY";
+	public static final String ERR_PORTLET_NA_VERSION_DOCUMENTED	=	"ERR_PORTLET_NA_VERSION"+".DOCUMENTED";
+
+	public static final String FCF_FAILOVER_RETRY="FCF_FAILOVER_RETRY";
+	public static final String FCF_FAILOVER_RETRY_MSGID	=	"FCF_FAILOVER_RETRY"+".MSGID";
+	public static final String FCF_FAILOVER_RETRY_CAUSE	=	"FCF_FAILOVER_RETRY"+".CAUSE";
+	public static final String FCF_FAILOVER_RETRY_ACTION	=	"FCF_FAILOVER_RETRY"+".ACTION";
+	public static final String FCF_FAILOVER_RETRY_TYPE	=	"FCF_FAILOVER_RETRY"+".TYPE";
+	public static final String FCF_FAILOVER_RETRY_LOGLEVEL	=	"FCF_FAILOVER_RETRY"+".LOGLEVEL";
+	public static final String FCF_FAILOVER_RETRY_CATEGORY	=	"FCF_FAILOVER_RETRY"+".CATEGORY";
+	public static final String FCF_FAILOVER_RETRY_DOCUMENTED	=	"FCF_FAILOVER_RETRY"+".DOCUMENTED";
+
+	public static final String JOC_NO_DISPLAY_NAME="JOC_NO_DISPLAY_NAME";
+	public static final String JOC_NO_DISPLAY_NAME_MSGID	=	"JOC_NO_DISPLAY_NAME"+".MSGID";
+	public static final String JOC_NO_DISPLAY_NAME_CAUSE	=	"JOC_NO_DISPLAY_NAME"+".CAUSE";
+	public static final String JOC_NO_DISPLAY_NAME_ACTION	=	"JOC_NO_DISPLAY_NAME"+".ACTION";
+	public static final String JOC_NO_DISPLAY_NAME_TYPE	=	"JOC_NO_DISPLAY_NAME"+".TYPE";
+	public static final String JOC_NO_DISPLAY_NAME_LOGLEVEL	=	"JOC_NO_DISPLAY_NAME"+".LOGLEVEL";
+	public static final String JOC_NO_DISPLAY_NAME_CATEGORY	=	"JOC_NO_DISPLAY_NAME"+".CATEGORY";
+	public static final String JOC_NO_DISPLAY_NAME_DOCUMENTED	=	"JOC_NO_DISPLAY_NAME"+".DOCUMENTED";
+
+	public static final String ERR_CONFIG_HANDLE_INIT="ERR_CONFIG_HANDLE_INIT";
+	public static final String ERR_CONFIG_HANDLE_INIT_MSGID	=	"ERR_CONFIG_HANDLE_INIT"+".MSGID";
+	public static final String ERR_CONFIG_HANDLE_INIT_CAUSE	=	"ERR_CONFIG_HANDLE_INIT"+".CAUSE";
+	public static final String ERR_CONFIG_HANDLE_INIT_ACTION	=	"ERR_CONFIG_HANDLE_INIT"+".ACTION";
+	public static final String ERR_CONFIG_HANDLE_INIT_TYPE	=	"ERR_CONFIG_HANDLE_INIT"+".TYPE";
+	public static final String ERR_CONFIG_HANDLE_INIT_LOGLEVEL	=	"ERR_CONFIG_HANDLE_INIT"+".LOGLEVEL";
+	public static final String ERR_CONFIG_HANDLE_INIT_CATEGORY	=	"ERR_CONFIG_HANDLE_INIT"+".CATEGORY";
+	public static final String ERR_CONFIG_HANDLE_INIT_DOCUMENTED	=	"ERR_CONFIG_HANDLE_INIT"+".DOCUMENTED";
+
+	public static final String ERR_CONFIG_HANDLE_SET="ERR_CONFIG_HANDLE_SET";
+	public static final String ERR_CONFIG_HANDLE_SET_MSGID	=	"ERR_CONFIG_HANDLE_SET"+".MSGID";
+	public static final String ERR_CONFIG_HANDLE_SET_CAUSE	=	"ERR_CONFIG_HANDLE_SET"+".CAUSE";
+	public static final String ERR_CONFIG_HANDLE_SET_ACTION	=	"ERR_CONFIG_HANDLE_SET"+".ACTION";
+	public static final String ERR_CONFIG_HANDLE_SET_TYPE	=	"ERR_CONFIG_HANDLE_SET"+".TYPE";
+	public static final String ERR_CONFIG_HANDLE_SET_LOGLEVEL	=	"ERR_CONFIG_HANDLE_SET"+".LOGLEVEL";
+	public static final String ERR_CONFIG_HANDLE_SET_CATEGORY	=	"ERR_CONFIG_HANDLE_SET"+".CATEGORY";
+	public static final String ERR_CONFIG_HANDLE_SET_DOCUMENTED	=	"ERR_CONFIG_HANDLE_SET"+".DOCUMENTED";
+
+	/**
+	 * The key text matches the field name character for character, so callers and bundle entries
+	 * must use the spelling ERR_MINE_MAPPING_CLOSE exactly as it stands.
+	 */
+	public static final String ERR_MINE_MAPPING_CLOSE="ERR_MINE_MAPPING_CLOSE";
+	public static final String ERR_MINE_MAPPING_CLOSE_MSGID	=	"ERR_MINE_MAPPING_CLOSE"+".MSGID";
+	public static final String ERR_MINE_MAPPING_CLOSE_CAUSE	=	"ERR_MINE_MAPPING_CLOSE"+".CAUSE";
+	public static final String ERR_MINE_MAPPING_CLOSE_ACTION	=	"ERR_MINE_MAPPING_CLOSE"+".ACTION";
+	public static final String ERR_MINE_MAPPING_CLOSE_TYPE	=	"ERR_MINE_MAPPING_CLOSE"+".TYPE";
+	public static final String ERR_MINE_MAPPING_CLOSE_LOGLEVEL	=	"ERR_MINE_MAPPING_CLOSE"+".LOGLEVEL";
+	public static final String ERR_MINE_MAPPING_CLOSE_CATEGORY	=	"ERR_MINE_MAPPING_CLOSE"+".CATEGORY";
+	public static final String ERR_MINE_MAPPING_CLOSE_DOCUMENTED	=	"ERR_MINE_MAPPING_CLOSE"+".DOCUMENTED";
+
+	public static final String ERR_CONFIG_HANDLE_CHANGED="ERR_CONFIG_HANDLE_CHANGED";
+	public static final String ERR_CONFIG_HANDLE_CHANGED_MSGID	=	"ERR_CONFIG_HANDLE_CHANGED"+".MSGID";
+	public static final String ERR_CONFIG_HANDLE_CHANGED_CAUSE	=	"ERR_CONFIG_HANDLE_CHANGED"+".CAUSE";
+	public static final String ERR_CONFIG_HANDLE_CHANGED_ACTION	=	"ERR_CONFIG_HANDLE_CHANGED"+".ACTION";
+	public static final String ERR_CONFIG_HANDLE_CHANGED_TYPE	=	"ERR_CONFIG_HANDLE_CHANGED"+".TYPE";
+	public static final String ERR_CONFIG_HANDLE_CHANGED_LOGLEVEL	=	"ERR_CONFIG_HANDLE_CHANGED"+".LOGLEVEL";
+	public static final String ERR_CONFIG_HANDLE_CHANGED_CATEGORY	=	"ERR_CONFIG_HANDLE_CHANGED"+".CATEGORY";
+	public static final String ERR_CONFIG_HANDLE_CHANGED_DOCUMENTED	=	"ERR_CONFIG_HANDLE_CHANGED"+".DOCUMENTED";
+
+	public static final String ERR_PERSISTING_REG_DATA="ERR_PERSISTING_REG_DATA";
+	public static final String ERR_PERSISTING_REG_DATA_MSGID	=	"ERR_PERSISTING_REG_DATA"+".MSGID";
+	public static final String ERR_PERSISTING_REG_DATA_CAUSE	=	"ERR_PERSISTING_REG_DATA"+".CAUSE";
+	public static final String ERR_PERSISTING_REG_DATA_ACTION	=	"ERR_PERSISTING_REG_DATA"+".ACTION";
+	public static final String ERR_PERSISTING_REG_DATA_TYPE	=	"ERR_PERSISTING_REG_DATA"+".TYPE";
+	public static final String ERR_PERSISTING_REG_DATA_LOGLEVEL	=	"ERR_PERSISTING_REG_DATA"+".LOGLEVEL";
+	public static final String ERR_PERSISTING_REG_DATA_CATEGORY	=	"ERR_PERSISTING_REG_DATA"+".CATEGORY";
+	public static final String ERR_PERSISTING_REG_DATA_DOCUMENTED	=	"ERR_PERSISTING_REG_DATA"+".DOCUMENTED";
+
+	/**
+	 * This entry declares only the MSGID, CAUSE, ACTION, TYPE and LOGLEVEL keys. No CATEGORY or
+	 * DOCUMENTED constant exists for it, so code that builds all seven keys for every entry cannot
+	 * use a field here for the last two.
+	 */
+	public static final String ERR_GETTING_REG_DATA="ERR_GETTING_REG_DATA";
+	public static final String ERR_GETTING_REG_DATA_MSGID	=	"ERR_GETTING_REG_DATA"+".MSGID";
+	public static final String ERR_GETTING_REG_DATA_CAUSE	=	"ERR_GETTING_REG_DATA"+".CAUSE";
+	public static final String ERR_GETTING_REG_DATA_ACTION	=	"ERR_GETTING_REG_DATA"+".ACTION";
+	public static final String ERR_GETTING_REG_DATA_TYPE	=	"ERR_GETTING_REG_DATA"+".TYPE";
+	public static final String ERR_GETTING_REG_DATA_LOGLEVEL	=	"ERR_GETTING_REG_DATA"+".LOGLEVEL";
+
 }

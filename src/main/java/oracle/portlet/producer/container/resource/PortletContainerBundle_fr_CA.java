@@ -694,4 +694,599 @@ public class PortletContainerBundle_fr_CA extends ListResourceBundle {
         { "INCONSISTENT_CONSUMER_STATE.CATEGORY", "Data" },
         { "INCONSISTENT_CONSUMER_STATE.DOCUMENTED", "Yes" }
     };
+
+// Resource bundle declaring constant keys for error message entries, covering the properties
+// of each error such as its message ID, cause, action, type, log level, category and
+// documentation flag.
+    /**
+     * Every field here is a compile-time String constant, so the Java compiler copies its value
+     * into each class that reads it. After changing a value, recompile those classes too, or they
+     * keep looking up the old key.
+     */
+    public final static String ERR_PREFERENCE_DESTROY_LOGLEVEL = "ERR_PREFERENCE_DESTROY.LOGLEVEL"; 
+    public final static String ERR_PREFERENCE_DESTROY_CATEGORY = "ERR_PREFERENCE_DESTROY.CATEGORY"; 
+    public final static String ERR_PREFERENCE_DESTROY_DOCUMENTED = "ERR_PREFERENCE_DESTROY.DOCUMENTED"; 
+
+    /**
+     * Each error has a bare key equal to its name, plus property keys formed as that name, a dot
+     * and an upper-case suffix. For example, ERR_DATASOURCE_LOOKUP plus .CAUSE gives
+     * ERR_DATASOURCE_LOOKUP.CAUSE. Lookups match the whole string case-sensitively, so the field
+     * name may change freely but the string value must stay in step with the entry keys.
+     */
+    public final static String ERR_DATASOURCE_LOOKUP = "ERR_DATASOURCE_LOOKUP";     
+    /**
+     * Each value must differ from every other key in this class, since two constants holding the
+     * same string would read the same bundle entry. Asking ResourceBundle.getString for a key
+     * found neither here nor in a parent bundle throws MissingResourceException rather than
+     * returning null.
+     */
+    public final static String ERR_DATASOURCE_LOOKUP_MSGID = "ERR_DATASOURCE_LOOKUP.MSGID"; 
+    public final static String ERR_DATASOURCE_LOOKUP_CAUSE = "ERR_DATASOURCE_LOOKUP.CAUSE";
+    public final static String ERR_DATASOURCE_LOOKUP_ACTION = "ERR_DATASOURCE_LOOKUP.ACTION";
+    public final static String ERR_DATASOURCE_LOOKUP_TYPE = "ERR_DATASOURCE_LOOKUP.TYPE"; 
+    public final static String ERR_DATASOURCE_LOOKUP_LOGLEVEL = "ERR_DATASOURCE_LOOKUP.LOGLEVEL"; 
+    public final static String ERR_DATASOURCE_LOOKUP_CATEGORY = "ERR_DATASOURCE_LOOKUP.CATEGORY"; 
+    public final static String ERR_DATASOURCE_LOOKUP_DOCUMENTED = "ERR_DATASOURCE_LOOKUP.DOCUMENTED"; 
+
+    /**
+     * The suffix set repeats per error (MSGID, CAUSE, ACTION, TYPE, LOGLEVEL, CATEGORY,
+     * DOCUMENTED). A caller that builds a key by appending one of these to the bare name reads the
+     * same entry as the matching constant here.
+     */
+    public final static String ERR_DATASOURCE_CONNECT = "ERR_DATASOURCE_CONNECT";     
+    public final static String ERR_DATASOURCE_CONNECT_MSGID = "ERR_DATASOURCE_CONNECT.MSGID"; 
+    public final static String ERR_DATASOURCE_CONNECT_CAUSE = "ERR_DATASOURCE_CONNECT.CAUSE";
+    public final static String ERR_DATASOURCE_CONNECT_ACTION = "ERR_DATASOURCE_CONNECT.ACTION";
+    public final static String ERR_DATASOURCE_CONNECT_TYPE = "ERR_DATASOURCE_CONNECT.TYPE"; 
+    public final static String ERR_DATASOURCE_CONNECT_LOGLEVEL = "ERR_DATASOURCE_CONNECT.LOGLEVEL"; 
+    public final static String ERR_DATASOURCE_CONNECT_CATEGORY = "ERR_DATASOURCE_CONNECT.CATEGORY"; 
+    public final static String ERR_DATASOURCE_CONNECT_DOCUMENTED = "ERR_DATASOURCE_CONNECT.DOCUMENTED"; 
+
+    public final static String ERR_REPOSITORY_CONNECT = "ERR_REPOSITORY_CONNECT";     
+    public final static String ERR_REPOSITORY_CONNECT_MSGID = "ERR_REPOSITORY_CONNECT.MSGID"; 
+    public final static String ERR_REPOSITORY_CONNECT_CAUSE = "ERR_REPOSITORY_CONNECT.CAUSE";
+    public final static String ERR_REPOSITORY_CONNECT_ACTION = "ERR_REPOSITORY_CONNECT.ACTION";
+    public final static String ERR_REPOSITORY_CONNECT_TYPE = "ERR_REPOSITORY_CONNECT.TYPE"; 
+    public final static String ERR_REPOSITORY_CONNECT_LOGLEVEL = "ERR_REPOSITORY_CONNECT.LOGLEVEL"; 
+    public final static String ERR_REPOSITORY_CONNECT_CATEGORY = "ERR_REPOSITORY_CONNECT.CATEGORY"; 
+    public final static String ERR_REPOSITORY_CONNECT_DOCUMENTED = "ERR_REPOSITORY_CONNECT.DOCUMENTED"; 
+    
+    /**
+     * The order of these groups has no effect on lookups, because entries are matched by key
+     * string alone. New errors may go anywhere as long as they follow the same name-dot-suffix
+     * rule.
+     */
+    public final static String ERR_INTERNAL_ERROR = "ERR_INTERNAL_ERROR";     
+    public final static String ERR_INTERNAL_ERROR_MSGID= "ERR_INTERNAL_ERROR.MSGID";
+    public final static String ERR_INTERNAL_ERROR_CAUSE = "ERR_INTERNAL_ERROR.CAUSE";
+    public final static String ERR_INTERNAL_ERROR_ACTION = "ERR_INTERNAL_ERROR.ACTION";
+    public final static String ERR_INTERNAL_ERROR_TYPE = "ERR_INTERNAL_ERROR.TYPE";
+    public final static String ERR_INTERNAL_ERROR_LOGLEVEL = "ERR_INTERNAL_ERROR.LOGLEVEL";
+    public final static String ERR_INTERNAL_ERROR_CATEGORY = "ERR_INTERNAL_ERROR.CATEGORY";
+    public final static String ERR_INTERNAL_ERROR_DOCUMENTED = "ERR_INTERNAL_ERROR.DOCUMENTED";
+
+    public final static String ERR_METHOD_CALLED_AFTER = "ERR_METHOD_CALLED_AFTER";     
+    public final static String ERR_METHOD_CALLED_AFTER_MSGID= "ERR_METHOD_CALLED_AFTER.MSGID";
+    public final static String ERR_METHOD_CALLED_AFTER_CAUSE = "ERR_METHOD_CALLED_AFTER.CAUSE";
+    public final static String ERR_METHOD_CALLED_AFTER_ACTION = "ERR_METHOD_CALLED_AFTER.ACTION";
+    public final static String ERR_METHOD_CALLED_AFTER_TYPE = "ERR_METHOD_CALLED_AFTER.TYPE";
+    public final static String ERR_METHOD_CALLED_AFTER_LOGLEVEL = "ERR_METHOD_CALLED_AFTER.LOGLEVEL";
+    public final static String ERR_METHOD_CALLED_AFTER_CATEGORY = "ERR_METHOD_CALLED_AFTER.CATEGORY";
+    public final static String ERR_METHOD_CALLED_AFTER_DOCUMENTED = "ERR_METHOD_CALLED_AFTER.DOCUMENTED";
+    
+    public final static String ERR_NO_SUCH_PORTLET = "ERR_NO_SUCH_PORTLET";     
+    public final static String ERR_NO_SUCH_PORTLET_MSGID= "ERR_NO_SUCH_PORTLET.MSGID";
+    public final static String ERR_NO_SUCH_PORTLET_CAUSE = "ERR_NO_SUCH_PORTLET.CAUSE";
+    public final static String ERR_NO_SUCH_PORTLET_ACTION = "ERR_NO_SUCH_PORTLET.ACTION";
+    public final static String ERR_NO_SUCH_PORTLET_TYPE = "ERR_NO_SUCH_PORTLET.TYPE";
+    public final static String ERR_NO_SUCH_PORTLET_LOGLEVEL = "ERR_NO_SUCH_PORTLET.LOGLEVEL";
+    public final static String ERR_NO_SUCH_PORTLET_CATEGORY = "ERR_NO_SUCH_PORTLET.CATEGORY";
+    public final static String ERR_NO_SUCH_PORTLET_DOCUMENTED = "ERR_NO_SUCH_PORTLET.DOCUMENTED";
+    
+    public final static String ERR_INVALID_HANDLE = "ERR_INVALID_HANDLE";     
+    public final static String ERR_INVALID_HANDLE_MSGID= "ERR_INVALID_HANDLE.MSGID";
+    public final static String ERR_INVALID_HANDLE_CAUSE = "ERR_INVALID_HANDLE.CAUSE";
+    public final static String ERR_INVALID_HANDLE_ACTION = "ERR_INVALID_HANDLE.ACTION";
+    public final static String ERR_INVALID_HANDLE_TYPE = "ERR_INVALID_HANDLE.TYPE";
+    public final static String ERR_INVALID_HANDLE_LOGLEVEL = "ERR_INVALID_HANDLE.LOGLEVEL";
+    public final static String ERR_INVALID_HANDLE_CATEGORY = "ERR_INVALID_HANDLE.CATEGORY";
+    public final static String ERR_INVALID_HANDLE_DOCUMENTED = "ERR_INVALID_HANDLE.DOCUMENTED";
+    
+    public final static String ERR_STREAM_IN_USE = "ERR_STREAM_IN_USE";     
+    public final static String ERR_STREAM_IN_USE_MSGID= "ERR_STREAM_IN_USE.MSGID";
+    public final static String ERR_STREAM_IN_USE_CAUSE = "ERR_STREAM_IN_USE.CAUSE";
+    public final static String ERR_STREAM_IN_USE_ACTION = "ERR_STREAM_IN_USE.ACTION";
+    public final static String ERR_STREAM_IN_USE_TYPE = "ERR_STREAM_IN_USE.TYPE";
+    public final static String ERR_STREAM_IN_USE_LOGLEVEL = "ERR_STREAM_IN_USE.LOGLEVEL";
+    public final static String ERR_STREAM_IN_USE_CATEGORY = "ERR_STREAM_IN_USE.CATEGORY";
+    public final static String ERR_STREAM_IN_USE_DOCUMENTED = "ERR_STREAM_IN_USE.DOCUMENTED";
+    
+    public final static String ERR_WRITER_IN_USE = "ERR_WRITER_IN_USE";     
+    public final static String ERR_WRITER_IN_USE_MSGID= "ERR_WRITER_IN_USE.MSGID";
+    public final static String ERR_WRITER_IN_USE_CAUSE = "ERR_WRITER_IN_USE.CAUSE";
+    public final static String ERR_WRITER_IN_USE_ACTION = "ERR_WRITER_IN_USE.ACTION";
+    public final static String ERR_WRITER_IN_USE_TYPE = "ERR_WRITER_IN_USE.TYPE";
+    public final static String ERR_WRITER_IN_USE_LOGLEVEL = "ERR_WRITER_IN_USE.LOGLEVEL";
+    public final static String ERR_WRITER_IN_USE_CATEGORY = "ERR_WRITER_IN_USE.CATEGORY";
+    public final static String ERR_WRITER_IN_USE_DOCUMENTED = "ERR_WRITER_IN_USE.DOCUMENTED";
+    
+    public final static String ERR_NO_CONTENT_TYPE = "ERR_NO_CONTENT_TYPE";     
+    public final static String ERR_NO_CONTENT_TYPE_MSGID= "ERR_NO_CONTENT_TYPE.MSGID";
+    public final static String ERR_NO_CONTENT_TYPE_CAUSE = "ERR_NO_CONTENT_TYPE.CAUSE";
+    public final static String ERR_NO_CONTENT_TYPE_ACTION = "ERR_NO_CONTENT_TYPE.ACTION";
+    public final static String ERR_NO_CONTENT_TYPE_TYPE = "ERR_NO_CONTENT_TYPE.TYPE";
+    public final static String ERR_NO_CONTENT_TYPE_LOGLEVEL = "ERR_NO_CONTENT_TYPE.LOGLEVEL";
+    public final static String ERR_NO_CONTENT_TYPE_CATEGORY = "ERR_NO_CONTENT_TYPE.CATEGORY";
+    public final static String ERR_NO_CONTENT_TYPE_DOCUMENTED = "ERR_NO_CONTENT_TYPE.DOCUMENTED";
+         
+    public final static String ERR_HANDLE_CREATE = "ERR_HANDLE_CREATE";     
+    public final static String ERR_HANDLE_CREATE_MSGID= "ERR_HANDLE_CREATE.MSGID";
+    public final static String ERR_HANDLE_CREATE_CAUSE = "ERR_HANDLE_CREATE.CAUSE";
+    public final static String ERR_HANDLE_CREATE_ACTION = "ERR_HANDLE_CREATE.ACTION";
+    public final static String ERR_HANDLE_CREATE_TYPE = "ERR_HANDLE_CREATE.TYPE";
+    public final static String ERR_HANDLE_CREATE_LOGLEVEL = "ERR_HANDLE_CREATE.LOGLEVEL";
+    public final static String ERR_HANDLE_CREATE_CATEGORY = "ERR_HANDLE_CREATE.CATEGORY";
+    public final static String ERR_HANDLE_CREATE_DOCUMENTED = "ERR_HANDLE_CREATE.DOCUMENTED";
+    
+    public final static String ERR_HANDLE_EXISTS = "ERR_HANDLE_EXISTS";     
+    public final static String ERR_HANDLE_EXISTS_MSGID= "ERR_HANDLE_EXISTS.MSGID";
+    public final static String ERR_HANDLE_EXISTS_CAUSE = "ERR_HANDLE_EXISTS.CAUSE";
+    public final static String ERR_HANDLE_EXISTS_ACTION = "ERR_HANDLE_EXISTS.ACTION";
+    public final static String ERR_HANDLE_EXISTS_TYPE = "ERR_HANDLE_EXISTS.TYPE";
+    public final static String ERR_HANDLE_EXISTS_LOGLEVEL = "ERR_HANDLE_EXISTS.LOGLEVEL";
+    public final static String ERR_HANDLE_EXISTS_CATEGORY = "ERR_HANDLE_EXISTS.CATEGORY";
+    public final static String ERR_HANDLE_EXISTS_DOCUMENTED = "ERR_HANDLE_EXISTS.DOCUMENTED";
+    
+    public final static String ERR_HANDLE_DESTROY = "ERR_HANDLE_DESTROY";     
+    public final static String ERR_HANDLE_DESTROY_MSGID= "ERR_HANDLE_DESTROY.MSGID";
+    public final static String ERR_HANDLE_DESTROY_CAUSE = "ERR_HANDLE_DESTROY.CAUSE";
+    public final static String ERR_HANDLE_DESTROY_ACTION = "ERR_HANDLE_DESTROY.ACTION";
+    public final static String ERR_HANDLE_DESTROY_TYPE = "ERR_HANDLE_DESTROY.TYPE";
+    public final static String ERR_HANDLE_DESTROY_LOGLEVEL = "ERR_HANDLE_DESTROY.LOGLEVEL";
+    public final static String ERR_HANDLE_DESTROY_CATEGORY = "ERR_HANDLE_DESTROY.CATEGORY";
+    public final static String ERR_HANDLE_DESTROY_DOCUMENTED = "ERR_HANDLE_DESTROY.DOCUMENTED";
+    
+    public final static String ERR_ENTITY_READ_ONLY = "ERR_ENTITY_READ_ONLY";     
+    public final static String ERR_ENTITY_READ_ONLY_MSGID= "ERR_ENTITY_READ_ONLY.MSGID";
+    public final static String ERR_ENTITY_READ_ONLY_CAUSE = "ERR_ENTITY_READ_ONLY.CAUSE";
+    public final static String ERR_ENTITY_READ_ONLY_ACTION = "ERR_ENTITY_READ_ONLY.ACTION";
+    public final static String ERR_ENTITY_READ_ONLY_TYPE = "ERR_ENTITY_READ_ONLY.TYPE";
+    public final static String ERR_ENTITY_READ_ONLY_LOGLEVEL = "ERR_ENTITY_READ_ONLY.LOGLEVEL";
+    public final static String ERR_ENTITY_READ_ONLY_CATEGORY = "ERR_ENTITY_READ_ONLY.CATEGORY";
+    public final static String ERR_ENTITY_READ_ONLY_DOCUMENTED = "ERR_ENTITY_READ_ONLY.DOCUMENTED";
+
+    /**
+     * The spacing inside this group differs from its neighbours, but only the string values matter
+     * to lookups, and they follow the same pattern.
+     */
+    public final static String ERR_INVALID_URL = "ERR_INVALID_URL";     
+    public final static String ERR_INVALID_URL_MSGID = "ERR_INVALID_URL.MSGID"; 
+    public final static String ERR_INVALID_URL_CAUSE = "ERR_INVALID_URL.CAUSE";
+    public final static String ERR_INVALID_URL_ACTION = "ERR_INVALID_URL.ACTION";
+    public final static String ERR_INVALID_URL_TYPE = "ERR_INVALID_URL.TYPE"; 
+    public final static String ERR_INVALID_URL_LOGLEVEL = "ERR_INVALID_URL.LOGLEVEL"; 
+    public final static String ERR_INVALID_URL_CATEGORY = "ERR_INVALID_URL.CATEGORY";
+    public final static String ERR_INVALID_URL_DOCUMENTED = "ERR_INVALID_URL.DOCUMENTED"; 
+    
+    public final static String ERR_WEB_APP_DD_OPEN = "ERR_WEB_APP_DD_OPEN";     
+    public final static String ERR_WEB_APP_DD_OPEN_MSGID= "ERR_WEB_APP_DD_OPEN.MSGID";
+    public final static String ERR_WEB_APP_DD_OPEN_CAUSE = "ERR_WEB_APP_DD_OPEN.CAUSE";
+    public final static String ERR_WEB_APP_DD_OPEN_ACTION = "ERR_WEB_APP_DD_OPEN.ACTION";
+    public final static String ERR_WEB_APP_DD_OPEN_TYPE = "ERR_WEB_APP_DD_OPEN.TYPE";
+    public final static String ERR_WEB_APP_DD_OPEN_LOGLEVEL = "ERR_WEB_APP_DD_OPEN.LOGLEVEL";
+    public final static String ERR_WEB_APP_DD_OPEN_CATEGORY = "ERR_WEB_APP_DD_OPEN.CATEGORY";
+    public final static String ERR_WEB_APP_DD_OPEN_DOCUMENTED = "ERR_WEB_APP_DD_OPEN.DOCUMENTED";
+    
+    public final static String ERR_INVALID_JNDI_CONFIG = "ERR_INVALID_JNDI_CONFIG";     
+    public final static String ERR_INVALID_JNDI_CONFIG_MSGID= "ERR_INVALID_JNDI_CONFIG.MSGID";
+    public final static String ERR_INVALID_JNDI_CONFIG_CAUSE = "ERR_INVALID_JNDI_CONFIG.CAUSE";
+    public final static String ERR_INVALID_JNDI_CONFIG_ACTION = "ERR_INVALID_JNDI_CONFIG.ACTION";
+    public final static String ERR_INVALID_JNDI_CONFIG_TYPE = "ERR_INVALID_JNDI_CONFIG.TYPE";
+    public final static String ERR_INVALID_JNDI_CONFIG_LOGLEVEL = "ERR_INVALID_JNDI_CONFIG.LOGLEVEL";
+    public final static String ERR_INVALID_JNDI_CONFIG_CATEGORY = "ERR_INVALID_JNDI_CONFIG.CATEGORY";
+    public final static String ERR_INVALID_JNDI_CONFIG_DOCUMENTED = "ERR_INVALID_JNDI_CONFIG.DOCUMENTED";
+    
+    public final static String ERR_NOT_A_DIRECTORY = "ERR_NOT_A_DIRECTORY";     
+    public final static String ERR_NOT_A_DIRECTORY_MSGID= "ERR_NOT_A_DIRECTORY.MSGID";
+    public final static String ERR_NOT_A_DIRECTORY_CAUSE = "ERR_NOT_A_DIRECTORY.CAUSE";
+    public final static String ERR_NOT_A_DIRECTORY_ACTION = "ERR_NOT_A_DIRECTORY.ACTION";
+    public final static String ERR_NOT_A_DIRECTORY_TYPE = "ERR_NOT_A_DIRECTORY.TYPE";
+    public final static String ERR_NOT_A_DIRECTORY_LOGLEVEL = "ERR_NOT_A_DIRECTORY.LOGLEVEL";
+    public final static String ERR_NOT_A_DIRECTORY_CATEGORY = "ERR_NOT_A_DIRECTORY.CATEGORY";
+
+
+/**
+ * Error and Trace message Resource Bundle for the Portlet Provider Container.
+ * <p>
+ * The messages use the following convention:
+ * <br/>
+ * [[ERR|WARN|MSG]]_SHORT_DESCRIPTION
+ * <p>
+ * Each constant is a prefix for a string of associated attributes, each suffixed with
+ * <i>.ATTR_NAME</i>, where ATTR_NAME is one of <code>MSGID, CAUSE, ACTION, LOGLEVEL,
+ * TYPE, CATEGORY, and DOCUMENTED</code>. This information is stored in the Resource Bundle.
+ */
+  /**
+   * ResourceBundle.getBundle picks this class for the Canadian French locale by its _fr_CA suffix.
+   * Keys it cannot supply are then looked up in the _fr bundle and then the base bundle. Lookup
+   * uses the key string, not the Java name. The name swaps the dot for an underscore, so
+   * ERR_NOT_A_DIRECTORY_DOCUMENTED resolves the key "ERR_NOT_A_DIRECTORY.DOCUMENTED". Keys match
+   * exactly and case-sensitively, so a changed string must match the same key in the other locale
+   * variants.
+   */
+  public final static String ERR_NOT_A_DIRECTORY_DOCUMENTED = "ERR_NOT_A_DIRECTORY.DOCUMENTED"; 
+
+  /**
+   * An ERR_ entry is a group of eight keys. The bare prefix is itself a key, and each attribute
+   * key is the prefix plus a dot and the attribute name. Renaming a prefix means renaming all
+   * eight strings together. Otherwise getString on a stale key throws MissingResourceException.
+   */
+  public final static String ERR_CANNOT_CREATE_DIRECTORY = "ERR_CANNOT_CREATE_DIRECTORY";
+  /**
+   * Lookup does not depend on the order of constants within a group or across the class. Only the
+   * key strings matter.
+   */
+  public final static String ERR_CANNOT_CREATE_DIRECTORY_MSGID = "ERR_CANNOT_CREATE_DIRECTORY.MSGID";
+  public final static String ERR_CANNOT_CREATE_DIRECTORY_CAUSE = "ERR_CANNOT_CREATE_DIRECTORY.CAUSE";
+  public final static String ERR_CANNOT_CREATE_DIRECTORY_ACTION = "ERR_CANNOT_CREATE_DIRECTORY.ACTION";
+  public final static String ERR_CANNOT_CREATE_DIRECTORY_TYPE = "ERR_CANNOT_CREATE_DIRECTORY.TYPE";
+  public final static String ERR_CANNOT_CREATE_DIRECTORY_LOGLEVEL = "ERR_CANNOT_CREATE_DIRECTORY.LOGLEVEL";
+  public final static String ERR_CANNOT_CREATE_DIRECTORY_CATEGORY = "ERR_CANNOT_CREATE_DIRECTORY.CATEGORY";
+  public final static String ERR_CANNOT_CREATE_DIRECTORY_DOCUMENTED = "ERR_CANNOT_CREATE_DIRECTORY.DOCUMENTED";
+
+  public final static String ERR_CANNOT_USE_RELATIVE_PATH = "ERR_CANNOT_USE_RELATIVE_PATH";
+  public final static String ERR_CANNOT_USE_RELATIVE_PATH_MSGID = "ERR_CANNOT_USE_RELATIVE_PATH.MSGID";
+  public final static String ERR_CANNOT_USE_RELATIVE_PATH_CAUSE = "ERR_CANNOT_USE_RELATIVE_PATH.CAUSE";
+  public final static String ERR_CANNOT_USE_RELATIVE_PATH_ACTION = "ERR_CANNOT_USE_RELATIVE_PATH.ACTION";
+  public final static String ERR_CANNOT_USE_RELATIVE_PATH_TYPE = "ERR_CANNOT_USE_RELATIVE_PATH.TYPE";
+  public final static String ERR_CANNOT_USE_RELATIVE_PATH_LOGLEVEL = "ERR_CANNOT_USE_RELATIVE_PATH.LOGLEVEL";
+  public final static String ERR_CANNOT_USE_RELATIVE_PATH_CATEGORY = "ERR_CANNOT_USE_RELATIVE_PATH.CATEGORY";
+  public final static String ERR_CANNOT_USE_RELATIVE_PATH_DOCUMENTED = "ERR_CANNOT_USE_RELATIVE_PATH.DOCUMENTED";
+
+  public final static String ERR_DATABASE_CONNECT = "ERR_DATABASE_CONNECT";
+  public final static String ERR_DATABASE_CONNECT_MSGID = "ERR_DATABASE_CONNECT.MSGID";
+  public final static String ERR_DATABASE_CONNECT_CAUSE = "ERR_DATABASE_CONNECT.CAUSE";
+  public final static String ERR_DATABASE_CONNECT_ACTION = "ERR_DATABASE_CONNECT.ACTION";
+  public final static String ERR_DATABASE_CONNECT_TYPE = "ERR_DATABASE_CONNECT.TYPE";
+  public final static String ERR_DATABASE_CONNECT_LOGLEVEL = "ERR_DATABASE_CONNECT.LOGLEVEL";
+  public final static String ERR_DATABASE_CONNECT_CATEGORY = "ERR_DATABASE_CONNECT.CATEGORY";
+  public final static String ERR_DATABASE_CONNECT_DOCUMENTED = "ERR_DATABASE_CONNECT.DOCUMENTED";
+
+  public final static String ERR_LIST_PERSISTED_OBJECTS = "ERR_LIST_PERSISTED_OBJECTS";
+  public final static String ERR_LIST_PERSISTED_OBJECTS_MSGID = "ERR_LIST_PERSISTED_OBJECTS.MSGID";
+  public final static String ERR_LIST_PERSISTED_OBJECTS_CAUSE = "ERR_LIST_PERSISTED_OBJECTS.CAUSE";
+  public final static String ERR_LIST_PERSISTED_OBJECTS_ACTION = "ERR_LIST_PERSISTED_OBJECTS.ACTION";
+  public final static String ERR_LIST_PERSISTED_OBJECTS_TYPE = "ERR_LIST_PERSISTED_OBJECTS.TYPE";
+  public final static String ERR_LIST_PERSISTED_OBJECTS_LOGLEVEL = "ERR_LIST_PERSISTED_OBJECTS.LOGLEVEL";
+  public final static String ERR_LIST_PERSISTED_OBJECTS_CATEGORY = "ERR_LIST_PERSISTED_OBJECTS.CATEGORY";
+  public final static String ERR_LIST_PERSISTED_OBJECTS_DOCUMENTED = "ERR_LIST_PERSISTED_OBJECTS.DOCUMENTED";
+
+  public final static String ERR_UNEXPECTED_DATABASE = "ERR_UNEXPECTED_DATABASE";
+  public final static String ERR_UNEXPECTED_DATABASE_MSGID = "ERR_UNEXPECTED_DATABASE.MSGID";
+  public final static String ERR_UNEXPECTED_DATABASE_CAUSE = "ERR_UNEXPECTED_DATABASE.CAUSE";
+  public final static String ERR_UNEXPECTED_DATABASE_ACTION = "ERR_UNEXPECTED_DATABASE.ACTION";
+  public final static String ERR_UNEXPECTED_DATABASE_TYPE = "ERR_UNEXPECTED_DATABASE.TYPE";
+  public final static String ERR_UNEXPECTED_DATABASE_LOGLEVEL = "ERR_UNEXPECTED_DATABASE.LOGLEVEL";
+  public final static String ERR_UNEXPECTED_DATABASE_CATEGORY = "ERR_UNEXPECTED_DATABASE.CATEGORY";
+  public final static String ERR_UNEXPECTED_DATABASE_DOCUMENTED = "ERR_UNEXPECTED_DATABASE.DOCUMENTED";
+
+  /**
+   * ERR_CREATE_DIR and ERR_CANNOT_CREATE_DIRECTORY are separate prefixes with separate keys.
+   * Merging them would change which strings callers resolve.
+   */
+  public final static String ERR_CREATE_DIR = "ERR_CREATE_DIR";
+  public final static String ERR_CREATE_DIR_MSGID = "ERR_CREATE_DIR.MSGID";
+  public final static String ERR_CREATE_DIR_CAUSE = "ERR_CREATE_DIR.CAUSE";
+  public final static String ERR_CREATE_DIR_ACTION = "ERR_CREATE_DIR.ACTION";
+  public final static String ERR_CREATE_DIR_TYPE = "ERR_CREATE_DIR.TYPE";
+  public final static String ERR_CREATE_DIR_LOGLEVEL = "ERR_CREATE_DIR.LOGLEVEL";
+  public final static String ERR_CREATE_DIR_CATEGORY = "ERR_CREATE_DIR.CATEGORY";
+  public final static String ERR_CREATE_DIR_DOCUMENTED = "ERR_CREATE_DIR.DOCUMENTED";
+
+  /**
+   * The prefix is the only link between this constant and its seven attribute keys.
+   * ERR_PROPERTIES_FILE_OPEN plus ".LOGLEVEL" gives "ERR_PROPERTIES_FILE_OPEN.LOGLEVEL", exactly
+   * the string held on the LOGLEVEL line.
+   */
+  public final static String ERR_PROPERTIES_FILE_OPEN = "ERR_PROPERTIES_FILE_OPEN";
+  public final static String ERR_PROPERTIES_FILE_OPEN_MSGID = "ERR_PROPERTIES_FILE_OPEN.MSGID";
+  public final static String ERR_PROPERTIES_FILE_OPEN_CAUSE = "ERR_PROPERTIES_FILE_OPEN.CAUSE";
+  public final static String ERR_PROPERTIES_FILE_OPEN_ACTION = "ERR_PROPERTIES_FILE_OPEN.ACTION";
+  public final static String ERR_PROPERTIES_FILE_OPEN_TYPE = "ERR_PROPERTIES_FILE_OPEN.TYPE";
+  public final static String ERR_PROPERTIES_FILE_OPEN_LOGLEVEL = "ERR_PROPERTIES_FILE_OPEN.LOGLEVEL";
+  public final static String ERR_PROPERTIES_FILE_OPEN_CATEGORY = "ERR_PROPERTIES_FILE_OPEN.CATEGORY";
+  public final static String ERR_PROPERTIES_FILE_OPEN_DOCUMENTED = "ERR_PROPERTIES_FILE_OPEN.DOCUMENTED";
+
+  public final static String ERR_PORTLET_HIDDEN = "ERR_PORTLET_HIDDEN";
+  public final static String ERR_PORTLET_HIDDEN_MSGID = "ERR_PORTLET_HIDDEN.MSGID";
+  public final static String ERR_PORTLET_HIDDEN_CAUSE = "ERR_PORTLET_HIDDEN.CAUSE";
+  public final static String ERR_PORTLET_HIDDEN_ACTION = "ERR_PORTLET_HIDDEN.ACTION";
+  public final static String ERR_PORTLET_HIDDEN_TYPE = "ERR_PORTLET_HIDDEN.TYPE";
+  public final static String ERR_PORTLET_HIDDEN_LOGLEVEL = "ERR_PORTLET_HIDDEN.LOGLEVEL";
+  public final static String ERR_PORTLET_HIDDEN_CATEGORY = "ERR_PORTLET_HIDDEN.CATEGORY";
+  public final static String ERR_PORTLET_HIDDEN_DOCUMENTED = "ERR_PORTLET_HIDDEN.DOCUMENTED";
+
+  public final static String ERR_PROCESSING_FILE = "ERR_PROCESSING_FILE";
+  public final static String ERR_PROCESSING_FILE_MSGID = "ERR_PROCESSING_FILE.MSGID";
+  public final static String ERR_PROCESSING_FILE_CAUSE = "ERR_PROCESSING_FILE.CAUSE";
+  public final static String ERR_PROCESSING_FILE_ACTION = "ERR_PROCESSING_FILE.ACTION";
+  public final static String ERR_PROCESSING_FILE_TYPE = "ERR_PROCESSING_FILE.TYPE";
+  public final static String ERR_PROCESSING_FILE_LOGLEVEL = "ERR_PROCESSING_FILE.LOGLEVEL";
+  public final static String ERR_PROCESSING_FILE_CATEGORY = "ERR_PROCESSING_FILE.CATEGORY";
+  public final static String ERR_PROCESSING_FILE_DOCUMENTED = "ERR_PROCESSING_FILE.DOCUMENTED";
+
+  public final static String ERR_OBJECT_NOT_FOUND = "ERR_OBJECT_NOT_FOUND";
+  public final static String ERR_OBJECT_NOT_FOUND_MSGID = "ERR_OBJECT_NOT_FOUND.MSGID";
+  public final static String ERR_OBJECT_NOT_FOUND_CAUSE = "ERR_OBJECT_NOT_FOUND.CAUSE";
+  public final static String ERR_OBJECT_NOT_FOUND_ACTION = "ERR_OBJECT_NOT_FOUND.ACTION";
+  public final static String ERR_OBJECT_NOT_FOUND_TYPE = "ERR_OBJECT_NOT_FOUND.TYPE";
+  public final static String ERR_OBJECT_NOT_FOUND_LOGLEVEL = "ERR_OBJECT_NOT_FOUND.LOGLEVEL";
+  public final static String ERR_OBJECT_NOT_FOUND_CATEGORY = "ERR_OBJECT_NOT_FOUND.CATEGORY";
+  public final static String ERR_OBJECT_NOT_FOUND_DOCUMENTED = "ERR_OBJECT_NOT_FOUND.DOCUMENTED";
+
+  /**
+   * Informational MSG_ groups define only six keys: the prefix plus MSGID, TYPE, LOGLEVEL,
+   * CATEGORY and DOCUMENTED. They have no CAUSE or ACTION. Building "MSG_START_APP.CAUSE" from
+   * this prefix therefore names a key with no constant here.
+   */
+  public final static String MSG_START_APP = "MSG_START_APP";
+  public final static String MSG_START_APP_MSGID = "MSG_START_APP.MSGID";
+  public final static String MSG_START_APP_TYPE = "MSG_START_APP.TYPE";
+  public final static String MSG_START_APP_LOGLEVEL = "MSG_START_APP.LOGLEVEL";
+  public final static String MSG_START_APP_CATEGORY = "MSG_START_APP.CATEGORY";
+  public final static String MSG_START_APP_DOCUMENTED = "MSG_START_APP.DOCUMENTED";
+
+  public final static String MSG_SHUTDOWN_APP = "MSG_SHUTDOWN_APP";
+  public final static String MSG_SHUTDOWN_APP_MSGID = "MSG_SHUTDOWN_APP.MSGID";
+  public final static String MSG_SHUTDOWN_APP_TYPE = "MSG_SHUTDOWN_APP.TYPE";
+  public final static String MSG_SHUTDOWN_APP_LOGLEVEL = "MSG_SHUTDOWN_APP.LOGLEVEL";
+  public final static String MSG_SHUTDOWN_APP_CATEGORY = "MSG_SHUTDOWN_APP.CATEGORY";
+  public final static String MSG_SHUTDOWN_APP_DOCUMENTED = "MSG_SHUTDOWN_APP.DOCUMENTED";
+
+  /**
+   * The portlet start and shutdown groups follow the same six-key layout as the application start
+   * and shutdown groups above. Code that treats MSG_ entries alike can rely on that shared set.
+   */
+  public final static String MSG_START_PORTLET = "MSG_START_PORTLET";
+  public final static String MSG_START_PORTLET_MSGID = "MSG_START_PORTLET.MSGID";
+  public final static String MSG_START_PORTLET_TYPE = "MSG_START_PORTLET.TYPE";
+  public final static String MSG_START_PORTLET_LOGLEVEL = "MSG_START_PORTLET.LOGLEVEL";
+  public final static String MSG_START_PORTLET_CATEGORY = "MSG_START_PORTLET.CATEGORY";
+  public final static String MSG_START_PORTLET_DOCUMENTED = "MSG_START_PORTLET.DOCUMENTED";
+
+  public final static String MSG_SHUTDOWN_PORTLET = "MSG_SHUTDOWN_PORTLET";
+  public final static String MSG_SHUTDOWN_PORTLET_MSGID = "MSG_SHUTDOWN_PORTLET.MSGID";
+  public final static String MSG_SHUTDOWN_PORTLET_TYPE = "MSG_SHUTDOWN_PORTLET.TYPE";
+  public final static String MSG_SHUTDOWN_PORTLET_LOGLEVEL = "MSG_SHUTDOWN_PORTLET.LOGLEVEL";
+  public final static String MSG_SHUTDOWN_PORTLET_CATEGORY = "MSG_SHUTDOWN_PORTLET.CATEGORY";
+  public final static String MSG_SHUTDOWN_PORTLET_DOCUMENTED = "MSG_SHUTDOWN_PORTLET.DOCUMENTED";
+
+  /**
+   * WARN_ groups use the same eight-key layout as ERR_ groups, including CAUSE and ACTION. Per the
+   * naming convention, the prefix alone marks the level, not the set of attributes.
+   */
+  public final static String WARN_PORTLET_WAIT_INTERRUPT = "WARN_PORTLET_WAIT_INTERRUPT";
+  public final static String WARN_PORTLET_WAIT_INTERRUPT_MSGID = "WARN_PORTLET_WAIT_INTERRUPT.MSGID";
+  public final static String WARN_PORTLET_WAIT_INTERRUPT_CAUSE = "WARN_PORTLET_WAIT_INTERRUPT.CAUSE";
+  public final static String WARN_PORTLET_WAIT_INTERRUPT_ACTION = "WARN_PORTLET_WAIT_INTERRUPT.ACTION";
+  public final static String WARN_PORTLET_WAIT_INTERRUPT_TYPE = "WARN_PORTLET_WAIT_INTERRUPT.TYPE";
+  public final static String WARN_PORTLET_WAIT_INTERRUPT_LOGLEVEL = "WARN_PORTLET_WAIT_INTERRUPT.LOGLEVEL";
+  public final static String WARN_PORTLET_WAIT_INTERRUPT_CATEGORY = "WARN_PORTLET_WAIT_INTERRUPT.CATEGORY";
+  public final static String WARN_PORTLET_WAIT_INTERRUPT_DOCUMENTED = "WARN_PORTLET_WAIT_INTERRUPT.DOCUMENTED";
+
+  /**
+   * WARN_SHUTDOWN_PORTLET_EXCEPTION and WARN_DESTROY_EXCEPTION are distinct prefixes. Each
+   * resolves its own eight keys, so reusing one in place of the other changes every attribute
+   * looked up.
+   */
+  public final static String WARN_SHUTDOWN_PORTLET_EXCEPTION = "WARN_SHUTDOWN_PORTLET_EXCEPTION";
+  public final static String WARN_SHUTDOWN_PORTLET_EXCEPTION_MSGID = "WARN_SHUTDOWN_PORTLET_EXCEPTION.MSGID";
+  public final static String WARN_SHUTDOWN_PORTLET_EXCEPTION_CAUSE = "WARN_SHUTDOWN_PORTLET_EXCEPTION.CAUSE";
+  public final static String WARN_SHUTDOWN_PORTLET_EXCEPTION_ACTION = "WARN_SHUTDOWN_PORTLET_EXCEPTION.ACTION";
+  public final static String WARN_SHUTDOWN_PORTLET_EXCEPTION_TYPE = "WARN_SHUTDOWN_PORTLET_EXCEPTION.TYPE";
+  public final static String WARN_SHUTDOWN_PORTLET_EXCEPTION_LOGLEVEL = "WARN_SHUTDOWN_PORTLET_EXCEPTION.LOGLEVEL";
+  public final static String WARN_SHUTDOWN_PORTLET_EXCEPTION_CATEGORY = "WARN_SHUTDOWN_PORTLET_EXCEPTION.CATEGORY";
+  public final static String WARN_SHUTDOWN_PORTLET_EXCEPTION_DOCUMENTED = "WARN_SHUTDOWN_PORTLET_EXCEPTION.DOCUMENTED";
+
+  public final static String WARN_DESTROY_EXCEPTION = "WARN_DESTROY_EXCEPTION";
+  public final static String WARN_DESTROY_EXCEPTION_MSGID = "WARN_DESTROY_EXCEPTION.MSGID";
+  public final static String WARN_DESTROY_EXCEPTION_CAUSE = "WARN_DESTROY_EXCEPTION.CAUSE";
+  public final static String WARN_DESTROY_EXCEPTION_ACTION = "WARN_DESTROY_EXCEPTION.ACTION";
+  public final static String WARN_DESTROY_EXCEPTION_TYPE = "WARN_DESTROY_EXCEPTION.TYPE";
+  public final static String WARN_DESTROY_EXCEPTION_LOGLEVEL = "WARN_DESTROY_EXCEPTION.LOGLEVEL";
+  public final static String WARN_DESTROY_EXCEPTION_CATEGORY = "WARN_DESTROY_EXCEPTION.CATEGORY";
+  public final static String WARN_DESTROY_EXCEPTION_DOCUMENTED = "WARN_DESTROY_EXCEPTION.DOCUMENTED";
+
+  /**
+   * Each key string repeats its prefix verbatim. A typo in any one of them breaks only that
+   * attribute's lookup, while the rest of the group still resolves.
+   */
+  public final static String WARN_SESSION_HANDLE_INVALID = "WARN_SESSION_HANDLE_INVALID";
+  public final static String WARN_SESSION_HANDLE_INVALID_MSGID = "WARN_SESSION_HANDLE_INVALID.MSGID";
+  public final static String WARN_SESSION_HANDLE_INVALID_CAUSE = "WARN_SESSION_HANDLE_INVALID.CAUSE";
+  public final static String WARN_SESSION_HANDLE_INVALID_ACTION = "WARN_SESSION_HANDLE_INVALID.ACTION";
+  public final static String WARN_SESSION_HANDLE_INVALID_TYPE = "WARN_SESSION_HANDLE_INVALID.TYPE";
+  public final static String WARN_SESSION_HANDLE_INVALID_LOGLEVEL = "WARN_SESSION_HANDLE_INVALID.LOGLEVEL";
+  public final static String WARN_SESSION_HANDLE_INVALID_CATEGORY = "WARN_SESSION_HANDLE_INVALID.CATEGORY";
+
+
+/**
+ * French Canadian resource bundle. Declares the string constant keys for the error, status
+ * and upgrade messages covering registration data, portlet data, POP handles and object state.
+ */
+	/**
+	 * Each constant's value is a lookup key, not message text. A message's base key has no suffix.
+	 * Each of its attributes appends a dot and an upper-case suffix: MSGID, CAUSE, ACTION, TYPE,
+	 * LOGLEVEL, CATEGORY or DOCUMENTED. The Java name joins the same parts with an underscore
+	 * instead. Keys are case-sensitive, so changing a single letter of a value breaks every lookup
+	 * made with it.
+	 */
+	public final static String ERR_GETTING_REG_DATA_CATEGORY = "ERR_GETTING_REG_DATA.CATEGORY";
+	/**
+	 * ResourceBundle.getBundle picks this class for the fr_CA locale because of its name suffix. A
+	 * key that no bundle in the locale fallback chain holds makes getString throw
+	 * MissingResourceException instead of returning null.
+	 */
+	public final static String ERR_GETTING_REG_DATA_DOCUMENTED = "ERR_GETTING_REG_DATA.DOCUMENTED";
+	/**
+	 * Every field here is a compile-time constant. Classes that use one copy the literal into
+	 * their own compiled code. After a value changes, those classes must be recompiled, or they
+	 * keep looking up the old key.
+	 */
+	public final static String ERR_DELETING_REG_DATA = "ERR_DELETING_REG_DATA";
+	public final static String ERR_DELETING_REG_DATA_MSGID = "ERR_DELETING_REG_DATA.MSGID";
+	public final static String ERR_DELETING_REG_DATA_CAUSE = "ERR_DELETING_REG_DATA.CAUSE";
+	public final static String ERR_DELETING_REG_DATA_ACTION = "ERR_DELETING_REG_DATA.ACTION";
+	public final static String ERR_DELETING_REG_DATA_TYPE = "ERR_DELETING_REG_DATA.TYPE";
+	public final static String ERR_DELETING_REG_DATA_LOGLEVEL = "ERR_DELETING_REG_DATA.LOGLEVEL";
+	public final static String ERR_DELETING_REG_DATA_CATEGORY = "ERR_DELETING_REG_DATA.CATEGORY";
+	public final static String ERR_DELETING_REG_DATA_DOCUMENTED = "ERR_DELETING_REG_DATA.DOCUMENTED";
+	/**
+	 * Any new message should follow this group's shape: one base key and the seven dotted
+	 * attribute keys, with names and values kept in step. Code that builds an attribute key by
+	 * adding ".CAUSE" to a base key finds nothing unless both were declared the same way.
+	 */
+	public final static String ERR_PERSISTING_PORTLET_DATA = "ERR_PERSISTING_PORTLET_DATA";
+	public final static String ERR_PERSISTING_PORTLET_DATA_MSGID = "ERR_PERSISTING_PORTLET_DATA.MSGID";
+	public final static String ERR_PERSISTING_PORTLET_DATA_CAUSE = "ERR_PERSISTING_PORTLET_DATA.CAUSE";
+	public final static String ERR_PERSISTING_PORTLET_DATA_ACTION = "ERR_PERSISTING_PORTLET_DATA.ACTION";
+	public final static String ERR_PERSISTING_PORTLET_DATA_TYPE = "ERR_PERSISTING_PORTLET_DATA.TYPE";
+	public final static String ERR_PERSISTING_PORTLET_DATA_LOGLEVEL = "ERR_PERSISTING_PORTLET_DATA.LOGLEVEL";
+	public final static String ERR_PERSISTING_PORTLET_DATA_CATEGORY = "ERR_PERSISTING_PORTLET_DATA.CATEGORY";
+	public final static String ERR_PERSISTING_PORTLET_DATA_DOCUMENTED = "ERR_PERSISTING_PORTLET_DATA.DOCUMENTED";
+	public final static String ERR_GETTING_PORTLET_DATA = "ERR_GETTING_PORTLET_DATA";
+	public final static String ERR_GETTING_PORTLET_DATA_MSGID = "ERR_GETTING_PORTLET_DATA.MSGID";
+	public final static String ERR_GETTING_PORTLET_DATA_CAUSE = "ERR_GETTING_PORTLET_DATA.CAUSE";
+	public final static String ERR_GETTING_PORTLET_DATA_ACTION = "ERR_GETTING_PORTLET_DATA.ACTION";
+	public final static String ERR_GETTING_PORTLET_DATA_TYPE = "ERR_GETTING_PORTLET_DATA.TYPE";
+	public final static String ERR_GETTING_PORTLET_DATA_LOGLEVEL = "ERR_GETTING_PORTLET_DATA.LOGLEVEL";
+	public final static String ERR_GETTING_PORTLET_DATA_CATEGORY = "ERR_GETTING_PORTLET_DATA.CATEGORY";
+	public final static String ERR_GETTING_PORTLET_DATA_DOCUMENTED = "ERR_GETTING_PORTLET_DATA.DOCUMENTED";
+	public final static String ERR_DELETING_PORTLET_DATA = "ERR_DELETING_PORTLET_DATA";
+	public final static String ERR_DELETING_PORTLET_DATA_MSGID = "ERR_DELETING_PORTLET_DATA.MSGID";
+	public final static String ERR_DELETING_PORTLET_DATA_CAUSE = "ERR_DELETING_PORTLET_DATA.CAUSE";
+	public final static String ERR_DELETING_PORTLET_DATA_ACTION = "ERR_DELETING_PORTLET_DATA.ACTION";
+	public final static String ERR_DELETING_PORTLET_DATA_TYPE = "ERR_DELETING_PORTLET_DATA.TYPE";
+	public final static String ERR_DELETING_PORTLET_DATA_LOGLEVEL = "ERR_DELETING_PORTLET_DATA.LOGLEVEL";
+	public final static String ERR_DELETING_PORTLET_DATA_CATEGORY = "ERR_DELETING_PORTLET_DATA.CATEGORY";
+	public final static String ERR_DELETING_PORTLET_DATA_DOCUMENTED = "ERR_DELETING_PORTLET_DATA.DOCUMENTED";
+	public final static String ERR_UPDATING_REG_DATA = "ERR_UPDATING_REG_DATA";
+	public final static String ERR_UPDATING_REG_DATA_MSGID = "ERR_UPDATING_REG_DATA.MSGID";
+	public final static String ERR_UPDATING_REG_DATA_CAUSE = "ERR_UPDATING_REG_DATA.CAUSE";
+	public final static String ERR_UPDATING_REG_DATA_ACTION = "ERR_UPDATING_REG_DATA.ACTION";
+	public final static String ERR_UPDATING_REG_DATA_TYPE = "ERR_UPDATING_REG_DATA.TYPE";
+	public final static String ERR_UPDATING_REG_DATA_LOGLEVEL = "ERR_UPDATING_REG_DATA.LOGLEVEL";
+	public final static String ERR_UPDATING_REG_DATA_CATEGORY = "ERR_UPDATING_REG_DATA.CATEGORY";
+	public final static String ERR_UPDATING_REG_DATA_DOCUMENTED = "ERR_UPDATING_REG_DATA.DOCUMENTED";
+	public final static String ERR_INVALID_REGISTRATION_CONTEXT = "ERR_INVALID_REGISTRATION_CONTEXT";
+	public final static String ERR_INVALID_REGISTRATION_CONTEXT_MSGID = "ERR_INVALID_REGISTRATION_CONTEXT.MSGID";
+	public final static String ERR_INVALID_REGISTRATION_CONTEXT_CAUSE = "ERR_INVALID_REGISTRATION_CONTEXT.CAUSE";
+	public final static String ERR_INVALID_REGISTRATION_CONTEXT_ACTION = "ERR_INVALID_REGISTRATION_CONTEXT.ACTION";
+	public final static String ERR_INVALID_REGISTRATION_CONTEXT_TYPE = "ERR_INVALID_REGISTRATION_CONTEXT.TYPE";
+	public final static String ERR_INVALID_REGISTRATION_CONTEXT_LOGLEVEL = "ERR_INVALID_REGISTRATION_CONTEXT.LOGLEVEL";
+	public final static String ERR_INVALID_REGISTRATION_CONTEXT_CATEGORY = "ERR_INVALID_REGISTRATION_CONTEXT.CATEGORY";
+	public final static String ERR_INVALID_REGISTRATION_CONTEXT_DOCUMENTED = "ERR_INVALID_REGISTRATION_CONTEXT.DOCUMENTED";
+	public final static String ERR_INVALID_POP_HANDLE = "ERR_INVALID_POP_HANDLE";
+	public final static String ERR_INVALID_POP_HANDLE_MSGID = "ERR_INVALID_POP_HANDLE.MSGID";
+	public final static String ERR_INVALID_POP_HANDLE_CAUSE = "ERR_INVALID_POP_HANDLE.CAUSE";
+	public final static String ERR_INVALID_POP_HANDLE_ACTION = "ERR_INVALID_POP_HANDLE.ACTION";
+	public final static String ERR_INVALID_POP_HANDLE_TYPE = "ERR_INVALID_POP_HANDLE.TYPE";
+	public final static String ERR_INVALID_POP_HANDLE_LOGLEVEL = "ERR_INVALID_POP_HANDLE.LOGLEVEL";
+	public final static String ERR_INVALID_POP_HANDLE_CATEGORY = "ERR_INVALID_POP_HANDLE.CATEGORY";
+	public final static String ERR_INVALID_POP_HANDLE_DOCUMENTED = "ERR_INVALID_POP_HANDLE.DOCUMENTED";
+	public final static String ERR_UPGRADING_PORTLET_DATA = "ERR_UPGRADING_PORTLET_DATA";
+	public final static String ERR_UPGRADING_PORTLET_DATA_MSGID = "ERR_UPGRADING_PORTLET_DATA.MSGID";
+	public final static String ERR_UPGRADING_PORTLET_DATA_CAUSE = "ERR_UPGRADING_PORTLET_DATA.CAUSE";
+	public final static String ERR_UPGRADING_PORTLET_DATA_ACTION = "ERR_UPGRADING_PORTLET_DATA.ACTION";
+	public final static String ERR_UPGRADING_PORTLET_DATA_TYPE = "ERR_UPGRADING_PORTLET_DATA.TYPE";
+	public final static String ERR_UPGRADING_PORTLET_DATA_LOGLEVEL = "ERR_UPGRADING_PORTLET_DATA.LOGLEVEL";
+	public final static String ERR_UPGRADING_PORTLET_DATA_CATEGORY = "ERR_UPGRADING_PORTLET_DATA.CATEGORY";
+	public final static String ERR_UPGRADING_PORTLET_DATA_DOCUMENTED = "ERR_UPGRADING_PORTLET_DATA.DOCUMENTED";
+	/**
+	 * This is a separate message, not an attribute of ERR_UPGRADING_PORTLET_DATA. Its base key
+	 * continues with an underscore, while attribute keys always use a dot. So
+	 * "ERR_UPGRADING_PORTLET_DATA_POP" cannot collide with any "ERR_UPGRADING_PORTLET_DATA.X" key.
+	 * Keep that separator rule if more variants are added.
+	 */
+	public final static String ERR_UPGRADING_PORTLET_DATA_POP = "ERR_UPGRADING_PORTLET_DATA_POP";
+	public final static String ERR_UPGRADING_PORTLET_DATA_POP_MSGID = "ERR_UPGRADING_PORTLET_DATA_POP.MSGID";
+	public final static String ERR_UPGRADING_PORTLET_DATA_POP_CAUSE = "ERR_UPGRADING_PORTLET_DATA_POP.CAUSE";
+	public final static String ERR_UPGRADING_PORTLET_DATA_POP_ACTION = "ERR_UPGRADING_PORTLET_DATA_POP.ACTION";
+	public final static String ERR_UPGRADING_PORTLET_DATA_POP_TYPE = "ERR_UPGRADING_PORTLET_DATA_POP.TYPE";
+	public final static String ERR_UPGRADING_PORTLET_DATA_POP_LOGLEVEL = "ERR_UPGRADING_PORTLET_DATA_POP.LOGLEVEL";
+	public final static String ERR_UPGRADING_PORTLET_DATA_POP_CATEGORY = "ERR_UPGRADING_PORTLET_DATA_POP.CATEGORY";
+	public final static String ERR_UPGRADING_PORTLET_DATA_POP_DOCUMENTED = "ERR_UPGRADING_PORTLET_DATA_POP.DOCUMENTED";
+	/**
+	 * The consumer upgrade messages use keys distinct from the portlet-data upgrade keys above, so
+	 * each upgrade failure is looked up on its own. Reusing a key across them would merge two
+	 * messages into one entry.
+	 */
+	public final static String ERR_UPGRADING_CONSUMER_REG_DATA = "ERR_UPGRADING_CONSUMER_REG_DATA";
+	public final static String ERR_UPGRADING_CONSUMER_REG_DATA_MSGID = "ERR_UPGRADING_CONSUMER_REG_DATA.MSGID";
+	public final static String ERR_UPGRADING_CONSUMER_REG_DATA_CAUSE = "ERR_UPGRADING_CONSUMER_REG_DATA.CAUSE";
+	public final static String ERR_UPGRADING_CONSUMER_REG_DATA_ACTION = "ERR_UPGRADING_CONSUMER_REG_DATA.ACTION";
+	public final static String ERR_UPGRADING_CONSUMER_REG_DATA_TYPE = "ERR_UPGRADING_CONSUMER_REG_DATA.TYPE";
+	public final static String ERR_UPGRADING_CONSUMER_REG_DATA_LOGLEVEL = "ERR_UPGRADING_CONSUMER_REG_DATA.LOGLEVEL";
+	public final static String ERR_UPGRADING_CONSUMER_REG_DATA_CATEGORY = "ERR_UPGRADING_CONSUMER_REG_DATA.CATEGORY";
+	public final static String ERR_UPGRADING_CONSUMER_REG_DATA_DOCUMENTED = "ERR_UPGRADING_CONSUMER_REG_DATA.DOCUMENTED";
+	public final static String ERR_UPGRADING_CONSUMER_PORTLET_DATA = "ERR_UPGRADING_CONSUMER_PORTLET_DATA";
+	public final static String ERR_UPGRADING_CONSUMER_PORTLET_DATA_MSGID = "ERR_UPGRADING_CONSUMER_PORTLET_DATA.MSGID";
+	public final static String ERR_UPGRADING_CONSUMER_PORTLET_DATA_CAUSE = "ERR_UPGRADING_CONSUMER_PORTLET_DATA.CAUSE";
+	public final static String ERR_UPGRADING_CONSUMER_PORTLET_DATA_ACTION = "ERR_UPGRADING_CONSUMER_PORTLET_DATA.ACTION";
+	public final static String ERR_UPGRADING_CONSUMER_PORTLET_DATA_TYPE = "ERR_UPGRADING_CONSUMER_PORTLET_DATA.TYPE";
+	public final static String ERR_UPGRADING_CONSUMER_PORTLET_DATA_LOGLEVEL = "ERR_UPGRADING_CONSUMER_PORTLET_DATA.LOGLEVEL";
+	public final static String ERR_UPGRADING_CONSUMER_PORTLET_DATA_CATEGORY = "ERR_UPGRADING_CONSUMER_PORTLET_DATA.CATEGORY";
+	public final static String ERR_UPGRADING_CONSUMER_PORTLET_DATA_DOCUMENTED = "ERR_UPGRADING_CONSUMER_PORTLET_DATA.DOCUMENTED";
+	/**
+	 * This status message declares only MSGID, TYPE, LOGLEVEL, CATEGORY and DOCUMENTED. There are
+	 * no CAUSE or ACTION keys for it. Code that reads the cause or action for every message
+	 * therefore has no key from this class to use for this one.
+	 */
+	public final static String UPGRADED_PERSISTENT_DATA = "UPGRADED_PERSISTENT_DATA";
+	public final static String UPGRADED_PERSISTENT_DATA_MSGID = "UPGRADED_PERSISTENT_DATA.MSGID";
+	public final static String UPGRADED_PERSISTENT_DATA_TYPE = "UPGRADED_PERSISTENT_DATA.TYPE";
+	public final static String UPGRADED_PERSISTENT_DATA_LOGLEVEL = "UPGRADED_PERSISTENT_DATA.LOGLEVEL";
+	public final static String UPGRADED_PERSISTENT_DATA_CATEGORY = "UPGRADED_PERSISTENT_DATA.CATEGORY";
+	public final static String UPGRADED_PERSISTENT_DATA_DOCUMENTED = "UPGRADED_PERSISTENT_DATA.DOCUMENTED";
+	/**
+	 * The key prefix does not decide which attributes a message has. This entry lacks the ERR_
+	 * prefix yet declares CAUSE and ACTION, just like the error messages. Only the declared
+	 * constants show which attribute keys exist.
+	 */
+	public final static String LEGACY_PORTLET_IMPORT_FAILED = "LEGACY_PORTLET_IMPORT_FAILED";
+	public final static String LEGACY_PORTLET_IMPORT_FAILED_MSGID = "LEGACY_PORTLET_IMPORT_FAILED.MSGID";
+	public final static String LEGACY_PORTLET_IMPORT_FAILED_CAUSE = "LEGACY_PORTLET_IMPORT_FAILED.CAUSE";
+	public final static String LEGACY_PORTLET_IMPORT_FAILED_ACTION = "LEGACY_PORTLET_IMPORT_FAILED.ACTION";
+	public final static String LEGACY_PORTLET_IMPORT_FAILED_TYPE = "LEGACY_PORTLET_IMPORT_FAILED.TYPE";
+	public final static String LEGACY_PORTLET_IMPORT_FAILED_LOGLEVEL = "LEGACY_PORTLET_IMPORT_FAILED.LOGLEVEL";
+	public final static String LEGACY_PORTLET_IMPORT_FAILED_CATEGORY = "LEGACY_PORTLET_IMPORT_FAILED.CATEGORY";
+	public final static String LEGACY_PORTLET_IMPORT_FAILED_DOCUMENTED = "LEGACY_PORTLET_IMPORT_FAILED.DOCUMENTED";
+	/**
+	 * The writing and reading object-state messages are separate keys, each with its full set of
+	 * attributes. A change to one pair does not carry over to the other.
+	 */
+	public final static String ERR_WRITING_OBJECT_STATE = "ERR_WRITING_OBJECT_STATE";
+	public final static String ERR_WRITING_OBJECT_STATE_MSGID = "ERR_WRITING_OBJECT_STATE.MSGID";
+	public final static String ERR_WRITING_OBJECT_STATE_CAUSE = "ERR_WRITING_OBJECT_STATE.CAUSE";
+	public final static String ERR_WRITING_OBJECT_STATE_ACTION = "ERR_WRITING_OBJECT_STATE.ACTION";
+	public final static String ERR_WRITING_OBJECT_STATE_TYPE = "ERR_WRITING_OBJECT_STATE.TYPE";
+	public final static String ERR_WRITING_OBJECT_STATE_LOGLEVEL = "ERR_WRITING_OBJECT_STATE.LOGLEVEL";
+	public final static String ERR_WRITING_OBJECT_STATE_CATEGORY = "ERR_WRITING_OBJECT_STATE.CATEGORY";
+	public final static String ERR_WRITING_OBJECT_STATE_DOCUMENTED = "ERR_WRITING_OBJECT_STATE.DOCUMENTED";
+	public final static String ERR_READING_OBJECT_STATE = "ERR_READING_OBJECT_STATE";
+	public final static String ERR_READING_OBJECT_STATE_MSGID = "ERR_READING_OBJECT_STATE.MSGID";
+	public final static String ERR_READING_OBJECT_STATE_CAUSE = "ERR_READING_OBJECT_STATE.CAUSE";
+	public final static String ERR_READING_OBJECT_STATE_ACTION = "ERR_READING_OBJECT_STATE.ACTION";
+	public final static String ERR_READING_OBJECT_STATE_TYPE = "ERR_READING_OBJECT_STATE.TYPE";
+	public final static String ERR_READING_OBJECT_STATE_LOGLEVEL = "ERR_READING_OBJECT_STATE.LOGLEVEL";
+	public final static String ERR_READING_OBJECT_STATE_CATEGORY = "ERR_READING_OBJECT_STATE.CATEGORY";
+	public final static String ERR_READING_OBJECT_STATE_DOCUMENTED = "ERR_READING_OBJECT_STATE.DOCUMENTED";
+	public final static String INCONSISTENT_CONSUMER_STATE = "INCONSISTENT_CONSUMER_STATE";
+	public final static String INCONSISTENT_CONSUMER_STATE_MSGID = "INCONSISTENT_CONSUMER_STATE.MSGID";
+	public final static String INCONSISTENT_CONSUMER_STATE_CAUSE = "INCONSISTENT_CONSUMER_STATE.CAUSE";
+	public final static String INCONSISTENT_CONSUMER_STATE_ACTION = "INCONSISTENT_CONSUMER_STATE.ACTION";
+	public final static String INCONSISTENT_CONSUMER_STATE_TYPE = "INCONSISTENT_CONSUMER_STATE.TYPE";
+	public final static String INCONSISTENT_CONSUMER_STATE_LOGLEVEL = "INCONSISTENT_CONSUMER_STATE.LOGLEVEL";
+	public final static String INCONSISTENT_CONSUMER_STATE_CATEGORY = "INCONSISTENT_CONSUMER_STATE.CATEGORY";
+	public final static String INCONSISTENT_CONSUMER_STATE_DOCUMENTED = "INCONSISTENT_CONSUMER_STATE.DOCUMENTED";
 }

@@ -934,4 +934,533 @@ public class PortletContainerBundle_hu extends ListResourceBundle
         { "INCONSISTENT_CONSUMER_STATE.CATEGORY","Data" },
         { "INCONSISTENT_CONSUMER_STATE.DOCUMENTED","Yes" }
     };
+
+/*
+ * Hungarian resource bundle of the portlet container. Declares the message key constants
+ * for the error messages on configuration file handling, null values, bundle lookup, types,
+ * charsets, window state and portlet mode checks, response state, session scope, caching
+ * and preferences.
+ */
+  /**
+   * This name is held as a plain string literal, so this class has no compile-time dependency on
+   * the class it names.
+   */
+  public static final String ORACLE_CORE_OJDL_LOGGING_MESSAGEIDSUFFIXRESOURCEBUNDLE =
+      "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle";
+
+  /**
+   * Each base key is a string equal to its own constant name. Its companion keys are built by
+   * appending a dot and a fixed suffix, so changing this literal moves every key in the group at
+   * once. For example, ERR_CONFIG_FILE_OPEN_MSGID evaluates to "ERR_CONFIG_FILE_OPEN.MSGID".
+   */
+  public static final String ERR_CONFIG_FILE_OPEN =
+      "ERR_CONFIG_FILE_OPEN";
+  /**
+   * Every operand of this concatenation is a constant, so the result is a compile-time constant
+   * that javac copies into each class reading it. An edited value reaches those classes only after
+   * they are recompiled too.
+   */
+  public static final String ERR_CONFIG_FILE_OPEN_MSGID =
+      ERR_CONFIG_FILE_OPEN + ".MSGID";
+  /**
+   * The suffix literals are written out again in every group rather than shared. A new group must
+   * spell them exactly the same way, because a variant spelling yields a separate key that lookups
+   * using the usual suffix will not find.
+   */
+  public static final String ERR_CONFIG_FILE_OPEN_CAUSE =
+      ERR_CONFIG_FILE_OPEN + ".CAUSE";
+  public static final String ERR_CONFIG_FILE_OPEN_ACTION =
+      ERR_CONFIG_FILE_OPEN + ".ACTION";
+  public static final String ERR_CONFIG_FILE_OPEN_TYPE =
+      ERR_CONFIG_FILE_OPEN + ".TYPE";
+  public static final String ERR_CONFIG_FILE_OPEN_LOGLEVEL =
+      ERR_CONFIG_FILE_OPEN + ".LOGLEVEL";
+  public static final String ERR_CONFIG_FILE_OPEN_CATEGORY =
+      ERR_CONFIG_FILE_OPEN + ".CATEGORY";
+  public static final String ERR_CONFIG_FILE_OPEN_DOCUMENTED =
+      ERR_CONFIG_FILE_OPEN + ".DOCUMENTED";
+
+  /**
+   * This group follows the same pattern, so ERR_CONFIG_FILE_PARSE_CAUSE evaluates to
+   * "ERR_CONFIG_FILE_PARSE.CAUSE".
+   */
+  public static final String ERR_CONFIG_FILE_PARSE =
+      "ERR_CONFIG_FILE_PARSE";
+  public static final String ERR_CONFIG_FILE_PARSE_MSGID =
+      ERR_CONFIG_FILE_PARSE + ".MSGID";
+  public static final String ERR_CONFIG_FILE_PARSE_CAUSE =
+      ERR_CONFIG_FILE_PARSE + ".CAUSE";
+  public static final String ERR_CONFIG_FILE_PARSE_ACTION =
+      ERR_CONFIG_FILE_PARSE + ".ACTION";
+  public static final String ERR_CONFIG_FILE_PARSE_TYPE =
+      ERR_CONFIG_FILE_PARSE + ".TYPE";
+  public static final String ERR_CONFIG_FILE_PARSE_LOGLEVEL =
+      ERR_CONFIG_FILE_PARSE + ".LOGLEVEL";
+  public static final String ERR_CONFIG_FILE_PARSE_CATEGORY =
+      ERR_CONFIG_FILE_PARSE + ".CATEGORY";
+  public static final String ERR_CONFIG_FILE_PARSE_DOCUMENTED =
+      ERR_CONFIG_FILE_PARSE + ".DOCUMENTED";
+
+  public static final String ERR_NULL_VALUE =
+      "ERR_NULL_VALUE";
+  public static final String ERR_NULL_VALUE_MSGID =
+      ERR_NULL_VALUE + ".MSGID";
+  public static final String ERR_NULL_VALUE_CAUSE =
+      ERR_NULL_VALUE + ".CAUSE";
+  public static final String ERR_NULL_VALUE_ACTION =
+      ERR_NULL_VALUE + ".ACTION";
+  public static final String ERR_NULL_VALUE_TYPE =
+      ERR_NULL_VALUE + ".TYPE";
+  public static final String ERR_NULL_VALUE_LOGLEVEL =
+      ERR_NULL_VALUE + ".LOGLEVEL";
+  public static final String ERR_NULL_VALUE_CATEGORY =
+      ERR_NULL_VALUE + ".CATEGORY";
+  public static final String ERR_NULL_VALUE_DOCUMENTED =
+      ERR_NULL_VALUE + ".DOCUMENTED";
+
+  public static final String ERR_RESOURCE_BUNDLE_NOT_FOUND =
+      "ERR_RESOURCE_BUNDLE_NOT_FOUND";
+  public static final String ERR_RESOURCE_BUNDLE_NOT_FOUND_MSGID =
+      ERR_RESOURCE_BUNDLE_NOT_FOUND + ".MSGID";
+  public static final String ERR_RESOURCE_BUNDLE_NOT_FOUND_CAUSE =
+      ERR_RESOURCE_BUNDLE_NOT_FOUND + ".CAUSE";
+  public static final String ERR_RESOURCE_BUNDLE_NOT_FOUND_ACTION =
+      ERR_RESOURCE_BUNDLE_NOT_FOUND + ".ACTION";
+  public static final String ERR_RESOURCE_BUNDLE_NOT_FOUND_TYPE =
+      ERR_RESOURCE_BUNDLE_NOT_FOUND + ".TYPE";
+  public static final String ERR_RESOURCE_BUNDLE_NOT_FOUND_LOGLEVEL =
+      ERR_RESOURCE_BUNDLE_NOT_FOUND + ".LOGLEVEL";
+  public static final String ERR_RESOURCE_BUNDLE_NOT_FOUND_CATEGORY =
+      ERR_RESOURCE_BUNDLE_NOT_FOUND + ".CATEGORY";
+  public static final String ERR_RESOURCE_BUNDLE_NOT_FOUND_DOCUMENTED =
+      ERR_RESOURCE_BUNDLE_NOT_FOUND + ".DOCUMENTED";
+
+  public static final String ERR_INVALID_TYPE =
+      "ERR_INVALID_TYPE";
+  public static final String ERR_INVALID_TYPE_MSGID =
+      ERR_INVALID_TYPE + ".MSGID";
+  public static final String ERR_INVALID_TYPE_CAUSE =
+      ERR_INVALID_TYPE + ".CAUSE";
+  public static final String ERR_INVALID_TYPE_ACTION =
+      ERR_INVALID_TYPE + ".ACTION";
+  /**
+   * The identifier repeats TYPE, but the value is "ERR_INVALID_TYPE.TYPE". Base keys contain only
+   * underscores, so the dot keeps every suffixed key apart from any base key, including one that
+   * might be spelled "ERR_INVALID_TYPE_TYPE".
+   */
+  public static final String ERR_INVALID_TYPE_TYPE =
+      ERR_INVALID_TYPE + ".TYPE";
+  public static final String ERR_INVALID_TYPE_LOGLEVEL =
+      ERR_INVALID_TYPE + ".LOGLEVEL";
+  public static final String ERR_INVALID_TYPE_CATEGORY =
+      ERR_INVALID_TYPE + ".CATEGORY";
+  public static final String ERR_INVALID_TYPE_DOCUMENTED =
+      ERR_INVALID_TYPE + ".DOCUMENTED";
+
+  public static final String ERR_CLASS_INSTANCE =
+      "ERR_CLASS_INSTANCE";
+  public static final String ERR_CLASS_INSTANCE_MSGID =
+      ERR_CLASS_INSTANCE + ".MSGID";
+  public static final String ERR_CLASS_INSTANCE_CAUSE =
+      ERR_CLASS_INSTANCE + ".CAUSE";
+  public static final String ERR_CLASS_INSTANCE_ACTION =
+      ERR_CLASS_INSTANCE + ".ACTION";
+  public static final String ERR_CLASS_INSTANCE_TYPE =
+      ERR_CLASS_INSTANCE + ".TYPE";
+  public static final String ERR_CLASS_INSTANCE_LOGLEVEL =
+      ERR_CLASS_INSTANCE + ".LOGLEVEL";
+  public static final String ERR_CLASS_INSTANCE_CATEGORY =
+      ERR_CLASS_INSTANCE + ".CATEGORY";
+  public static final String ERR_CLASS_INSTANCE_DOCUMENTED =
+      ERR_CLASS_INSTANCE + ".DOCUMENTED";
+
+  public static final String ERR_UNRECOGNIZED_CHARSET =
+      "ERR_UNRECOGNIZED_CHARSET";
+  public static final String ERR_UNRECOGNIZED_CHARSET_MSGID =
+      ERR_UNRECOGNIZED_CHARSET + ".MSGID";
+  public static final String ERR_UNRECOGNIZED_CHARSET_CAUSE =
+      ERR_UNRECOGNIZED_CHARSET + ".CAUSE";
+  public static final String ERR_UNRECOGNIZED_CHARSET_ACTION =
+      ERR_UNRECOGNIZED_CHARSET + ".ACTION";
+  public static final String ERR_UNRECOGNIZED_CHARSET_TYPE =
+      ERR_UNRECOGNIZED_CHARSET + ".TYPE";
+  public static final String ERR_UNRECOGNIZED_CHARSET_LOGLEVEL =
+      ERR_UNRECOGNIZED_CHARSET + ".LOGLEVEL";
+  public static final String ERR_UNRECOGNIZED_CHARSET_CATEGORY =
+      ERR_UNRECOGNIZED_CHARSET + ".CATEGORY";
+  public static final String ERR_UNRECOGNIZED_CHARSET_DOCUMENTED =
+      ERR_UNRECOGNIZED_CHARSET + ".DOCUMENTED";
+
+  /**
+   * ERR_WINDOW_STATE_NOT_ALLOWED_LOGLEVEL, for example, evaluates to
+   * "ERR_WINDOW_STATE_NOT_ALLOWED.LOGLEVEL".
+   */
+  public static final String ERR_WINDOW_STATE_NOT_ALLOWED =
+      "ERR_WINDOW_STATE_NOT_ALLOWED";
+  public static final String ERR_WINDOW_STATE_NOT_ALLOWED_MSGID =
+      ERR_WINDOW_STATE_NOT_ALLOWED + ".MSGID";
+  public static final String ERR_WINDOW_STATE_NOT_ALLOWED_CAUSE =
+      ERR_WINDOW_STATE_NOT_ALLOWED + ".CAUSE";
+  public static final String ERR_WINDOW_STATE_NOT_ALLOWED_ACTION =
+      ERR_WINDOW_STATE_NOT_ALLOWED + ".ACTION";
+  public static final String ERR_WINDOW_STATE_NOT_ALLOWED_TYPE =
+      ERR_WINDOW_STATE_NOT_ALLOWED + ".TYPE";
+  public static final String ERR_WINDOW_STATE_NOT_ALLOWED_LOGLEVEL =
+      ERR_WINDOW_STATE_NOT_ALLOWED + ".LOGLEVEL";
+  public static final String ERR_WINDOW_STATE_NOT_ALLOWED_CATEGORY =
+      ERR_WINDOW_STATE_NOT_ALLOWED + ".CATEGORY";
+  public static final String ERR_WINDOW_STATE_NOT_ALLOWED_DOCUMENTED =
+      ERR_WINDOW_STATE_NOT_ALLOWED + ".DOCUMENTED";
+
+  /**
+   * These keys share the "ERR_PORTLET_MODE_" start with the ERR_PORTLET_MODE_UNDEFINED group, but
+   * the differing base names keep all keys of the two groups distinct.
+   */
+  public static final String ERR_PORTLET_MODE_NOT_ALLOWED =
+      "ERR_PORTLET_MODE_NOT_ALLOWED";
+  public static final String ERR_PORTLET_MODE_NOT_ALLOWED_MSGID =
+      ERR_PORTLET_MODE_NOT_ALLOWED + ".MSGID";
+  public static final String ERR_PORTLET_MODE_NOT_ALLOWED_CAUSE =
+      ERR_PORTLET_MODE_NOT_ALLOWED + ".CAUSE";
+  public static final String ERR_PORTLET_MODE_NOT_ALLOWED_ACTION =
+      ERR_PORTLET_MODE_NOT_ALLOWED + ".ACTION";
+  public static final String ERR_PORTLET_MODE_NOT_ALLOWED_TYPE =
+      ERR_PORTLET_MODE_NOT_ALLOWED + ".TYPE";
+  public static final String ERR_PORTLET_MODE_NOT_ALLOWED_LOGLEVEL =
+      ERR_PORTLET_MODE_NOT_ALLOWED + ".LOGLEVEL";
+  public static final String ERR_PORTLET_MODE_NOT_ALLOWED_CATEGORY =
+      ERR_PORTLET_MODE_NOT_ALLOWED + ".CATEGORY";
+  public static final String ERR_PORTLET_MODE_NOT_ALLOWED_DOCUMENTED =
+      ERR_PORTLET_MODE_NOT_ALLOWED + ".DOCUMENTED";
+
+  public static final String ERR_RESPONSE_COMMITTED =
+      "ERR_RESPONSE_COMMITTED";
+  public static final String ERR_RESPONSE_COMMITTED_MSGID =
+      ERR_RESPONSE_COMMITTED + ".MSGID";
+  public static final String ERR_RESPONSE_COMMITTED_CAUSE =
+      ERR_RESPONSE_COMMITTED + ".CAUSE";
+  public static final String ERR_RESPONSE_COMMITTED_ACTION =
+      ERR_RESPONSE_COMMITTED + ".ACTION";
+  public static final String ERR_RESPONSE_COMMITTED_TYPE =
+      ERR_RESPONSE_COMMITTED + ".TYPE";
+  public static final String ERR_RESPONSE_COMMITTED_LOGLEVEL =
+      ERR_RESPONSE_COMMITTED + ".LOGLEVEL";
+  public static final String ERR_RESPONSE_COMMITTED_CATEGORY =
+      ERR_RESPONSE_COMMITTED + ".CATEGORY";
+  public static final String ERR_RESPONSE_COMMITTED_DOCUMENTED =
+      ERR_RESPONSE_COMMITTED + ".DOCUMENTED";
+
+  public static final String ERR_INVALID_CONTENT_TYPE =
+      "ERR_INVALID_CONTENT_TYPE";
+  public static final String ERR_INVALID_CONTENT_TYPE_MSGID =
+      ERR_INVALID_CONTENT_TYPE + ".MSGID";
+  public static final String ERR_INVALID_CONTENT_TYPE_CAUSE =
+      ERR_INVALID_CONTENT_TYPE + ".CAUSE";
+  public static final String ERR_INVALID_CONTENT_TYPE_ACTION =
+      ERR_INVALID_CONTENT_TYPE + ".ACTION";
+  /**
+   * This evaluates to "ERR_INVALID_CONTENT_TYPE.TYPE". Because of the dot, it cannot collide with
+   * the keys of the ERR_INVALID_TYPE group, even though one base name contains the other.
+   */
+  public static final String ERR_INVALID_CONTENT_TYPE_TYPE =
+      ERR_INVALID_CONTENT_TYPE + ".TYPE";
+  public static final String ERR_INVALID_CONTENT_TYPE_LOGLEVEL =
+      ERR_INVALID_CONTENT_TYPE + ".LOGLEVEL";
+  public static final String ERR_INVALID_CONTENT_TYPE_CATEGORY =
+      ERR_INVALID_CONTENT_TYPE + ".CATEGORY";
+  public static final String ERR_INVALID_CONTENT_TYPE_DOCUMENTED =
+      ERR_INVALID_CONTENT_TYPE + ".DOCUMENTED";
+
+  public static final String ERR_INVALID_SESSION_SCOPE =
+      "ERR_INVALID_SESSION_SCOPE";
+  public static final String ERR_INVALID_SESSION_SCOPE_MSGID =
+      ERR_INVALID_SESSION_SCOPE + ".MSGID";
+  public static final String ERR_INVALID_SESSION_SCOPE_CAUSE =
+      ERR_INVALID_SESSION_SCOPE + ".CAUSE";
+  public static final String ERR_INVALID_SESSION_SCOPE_ACTION =
+      ERR_INVALID_SESSION_SCOPE + ".ACTION";
+  public static final String ERR_INVALID_SESSION_SCOPE_TYPE =
+      ERR_INVALID_SESSION_SCOPE + ".TYPE";
+  public static final String ERR_INVALID_SESSION_SCOPE_LOGLEVEL =
+      ERR_INVALID_SESSION_SCOPE + ".LOGLEVEL";
+  public static final String ERR_INVALID_SESSION_SCOPE_CATEGORY =
+      ERR_INVALID_SESSION_SCOPE + ".CATEGORY";
+  public static final String ERR_INVALID_SESSION_SCOPE_DOCUMENTED =
+      ERR_INVALID_SESSION_SCOPE + ".DOCUMENTED";
+
+  /**
+   * "ERR_PORTLET_MODE_UNDEFINED.ACTION" and "ERR_PORTLET_MODE_NOT_ALLOWED.ACTION" are separate
+   * keys, so each mode error carries its own action text.
+   */
+  public static final String ERR_PORTLET_MODE_UNDEFINED =
+      "ERR_PORTLET_MODE_UNDEFINED";
+  public static final String ERR_PORTLET_MODE_UNDEFINED_MSGID =
+      ERR_PORTLET_MODE_UNDEFINED + ".MSGID";
+  public static final String ERR_PORTLET_MODE_UNDEFINED_CAUSE =
+      ERR_PORTLET_MODE_UNDEFINED + ".CAUSE";
+  public static final String ERR_PORTLET_MODE_UNDEFINED_ACTION =
+      ERR_PORTLET_MODE_UNDEFINED + ".ACTION";
+  public static final String ERR_PORTLET_MODE_UNDEFINED_TYPE =
+      ERR_PORTLET_MODE_UNDEFINED + ".TYPE";
+  public static final String ERR_PORTLET_MODE_UNDEFINED_LOGLEVEL =
+      ERR_PORTLET_MODE_UNDEFINED + ".LOGLEVEL";
+  public static final String ERR_PORTLET_MODE_UNDEFINED_CATEGORY =
+      ERR_PORTLET_MODE_UNDEFINED + ".CATEGORY";
+  public static final String ERR_PORTLET_MODE_UNDEFINED_DOCUMENTED =
+      ERR_PORTLET_MODE_UNDEFINED + ".DOCUMENTED";
+
+  public static final String ERR_CACHE_INITIALIZE =
+      "ERR_CACHE_INITIALIZE";
+  public static final String ERR_CACHE_INITIALIZE_MSGID =
+      ERR_CACHE_INITIALIZE + ".MSGID";
+  public static final String ERR_CACHE_INITIALIZE_CAUSE =
+      ERR_CACHE_INITIALIZE + ".CAUSE";
+  public static final String ERR_CACHE_INITIALIZE_ACTION =
+      ERR_CACHE_INITIALIZE + ".ACTION";
+  public static final String ERR_CACHE_INITIALIZE_TYPE =
+      ERR_CACHE_INITIALIZE + ".TYPE";
+  public static final String ERR_CACHE_INITIALIZE_LOGLEVEL =
+      ERR_CACHE_INITIALIZE + ".LOGLEVEL";
+  public static final String ERR_CACHE_INITIALIZE_CATEGORY =
+      ERR_CACHE_INITIALIZE + ".CATEGORY";
+  public static final String ERR_CACHE_INITIALIZE_DOCUMENTED =
+      ERR_CACHE_INITIALIZE + ".DOCUMENTED";
+
+  /**
+   * The get and set preference groups differ only in the last word of the base key. Copying one
+   * group to make another requires changing that word on every line, or both groups end up with
+   * the same keys.
+   */
+  public static final String ERR_PREFERENCE_GET =
+      "ERR_PREFERENCE_GET";
+  public static final String ERR_PREFERENCE_GET_MSGID =
+      ERR_PREFERENCE_GET + ".MSGID";
+  public static final String ERR_PREFERENCE_GET_CAUSE =
+      ERR_PREFERENCE_GET + ".CAUSE";
+  public static final String ERR_PREFERENCE_GET_ACTION =
+      ERR_PREFERENCE_GET + ".ACTION";
+  public static final String ERR_PREFERENCE_GET_TYPE =
+      ERR_PREFERENCE_GET + ".TYPE";
+  public static final String ERR_PREFERENCE_GET_LOGLEVEL =
+      ERR_PREFERENCE_GET + ".LOGLEVEL";
+  public static final String ERR_PREFERENCE_GET_CATEGORY =
+      ERR_PREFERENCE_GET + ".CATEGORY";
+  public static final String ERR_PREFERENCE_GET_DOCUMENTED =
+      ERR_PREFERENCE_GET + ".DOCUMENTED";
+
+  public static final String ERR_PREFERENCE_SET =
+      "ERR_PREFERENCE_SET";
+  public static final String ERR_PREFERENCE_SET_MSGID =
+      ERR_PREFERENCE_SET + ".MSGID";
+  public static final String ERR_PREFERENCE_SET_CAUSE =
+      ERR_PREFERENCE_SET + ".CAUSE";
+  public static final String ERR_PREFERENCE_SET_ACTION =
+      ERR_PREFERENCE_SET + ".ACTION";
+  public static final String ERR_PREFERENCE_SET_TYPE =
+      ERR_PREFERENCE_SET + ".TYPE";
+  public static final String ERR_PREFERENCE_SET_LOGLEVEL =
+      ERR_PREFERENCE_SET + ".LOGLEVEL";
+  public static final String ERR_PREFERENCE_SET_CATEGORY =
+      ERR_PREFERENCE_SET + ".CATEGORY";
+  public static final String ERR_PREFERENCE_SET_DOCUMENTED =
+      ERR_PREFERENCE_SET + ".DOCUMENTED";
+
+  public static final String ERR_PREFERENCE_DESTROY =
+      "ERR_PREFERENCE_DESTROY";
+  public static final String ERR_PREFERENCE_DESTROY_MSGID =
+      ERR_PREFERENCE_DESTROY + ".MSGID";
+  public static final String ERR_PREFERENCE_DESTROY_CAUSE =
+      ERR_PREFERENCE_DESTROY + ".CAUSE";
+  public static final String ERR_PREFERENCE_DESTROY_ACTION =
+      ERR_PREFERENCE_DESTROY + ".ACTION";
+  public static final String ERR_PREFERENCE_DESTROY_TYPE =
+      ERR_PREFERENCE_DESTROY + ".TYPE";
+
+/**
+ * Message key constants for the Hungarian resource bundle of portlet container
+ * warnings and errors.
+ */
+  /**
+   * Each key value has the form BASE.ATTRIBUTE, while the constant name swaps the dot for an
+   * underscore because a dot is not allowed in a Java identifier. Callers and bundle lookups match
+   * the string value, not the constant name. Renaming a constant is therefore harmless, but
+   * editing a value breaks every lookup that uses it.
+   */
+  static public final String WARN_SESSION_HANDLE_INVALID_DOCUMENTED = "WARN_SESSION_HANDLE_INVALID.DOCUMENTED";
+    /**
+     * Each message is a group: a base key whose value equals its constant name, followed by
+     * attribute keys on the same base. The attributes are MSGID, CAUSE, ACTION, TYPE, LOGLEVEL,
+     * CATEGORY and DOCUMENTED. Keep each attribute value's prefix identical to its base key so the
+     * group stays consistent.
+     */
+    static public final String WARN_INVALID_SECURITY_ROLE_REF = "WARN_INVALID_SECURITY_ROLE_REF";
+                    static public final String WARN_INVALID_SECURITY_ROLE_REF_MSGID = "WARN_INVALID_SECURITY_ROLE_REF.MSGID";
+                    static public final String WARN_INVALID_SECURITY_ROLE_REF_CAUSE = "WARN_INVALID_SECURITY_ROLE_REF.CAUSE";
+                    static public final String WARN_INVALID_SECURITY_ROLE_REF_ACTION = "WARN_INVALID_SECURITY_ROLE_REF.ACTION";
+                    static public final String WARN_INVALID_SECURITY_ROLE_REF_TYPE = "WARN_INVALID_SECURITY_ROLE_REF.TYPE";
+                    static public final String WARN_INVALID_SECURITY_ROLE_REF_LOGLEVEL = "WARN_INVALID_SECURITY_ROLE_REF.LOGLEVEL";
+                    static public final String WARN_INVALID_SECURITY_ROLE_REF_CATEGORY = "WARN_INVALID_SECURITY_ROLE_REF.CATEGORY";
+                    static public final String WARN_INVALID_SECURITY_ROLE_REF_DOCUMENTED = "WARN_INVALID_SECURITY_ROLE_REF.DOCUMENTED";
+    /**
+     * Each attribute key here is the base value plus a dot suffix, for example
+     * "WARN_LOCALE_FALLBACK_TO_EN_OR_BASE" plus ".CAUSE". A new attribute must follow the same
+     * pattern to be found.
+     */
+    static public final String WARN_LOCALE_FALLBACK_TO_EN_OR_BASE = "WARN_LOCALE_FALLBACK_TO_EN_OR_BASE";
+                    static public final String WARN_LOCALE_FALLBACK_TO_EN_OR_BASE_MSGID = "WARN_LOCALE_FALLBACK_TO_EN_OR_BASE.MSGID";
+                    static public final String WARN_LOCALE_FALLBACK_TO_EN_OR_BASE_CAUSE = "WARN_LOCALE_FALLBACK_TO_EN_OR_BASE.CAUSE";
+                    static public final String WARN_LOCALE_FALLBACK_TO_EN_OR_BASE_ACTION = "WARN_LOCALE_FALLBACK_TO_EN_OR_BASE.ACTION";
+                    static public final String WARN_LOCALE_FALLBACK_TO_EN_OR_BASE_TYPE = "WARN_LOCALE_FALLBACK_TO_EN_OR_BASE.TYPE";
+                    static public final String WARN_LOCALE_FALLBACK_TO_EN_OR_BASE_LOGLEVEL = "WARN_LOCALE_FALLBACK_TO_EN_OR_BASE.LOGLEVEL";
+                    static public final String WARN_LOCALE_FALLBACK_TO_EN_OR_BASE_CATEGORY = "WARN_LOCALE_FALLBACK_TO_EN_OR_BASE.CATEGORY";
+                    static public final String WARN_LOCALE_FALLBACK_TO_EN_OR_BASE_DOCUMENTED = "WARN_LOCALE_FALLBACK_TO_EN_OR_BASE.DOCUMENTED";
+    /**
+     * The MSG_LOCALE_* groups have no CAUSE or ACTION keys, only MSGID, TYPE, LOGLEVEL, CATEGORY
+     * and DOCUMENTED. Code that builds attribute keys for these messages must not assume the full
+     * set.
+     */
+    static public final String MSG_LOCALE_EXACT_MATCH_SUPPORT = "MSG_LOCALE_EXACT_MATCH_SUPPORT";
+                    static public final String MSG_LOCALE_EXACT_MATCH_SUPPORT_MSGID = "MSG_LOCALE_EXACT_MATCH_SUPPORT.MSGID";
+                    static public final String MSG_LOCALE_EXACT_MATCH_SUPPORT_TYPE = "MSG_LOCALE_EXACT_MATCH_SUPPORT.TYPE";
+                    static public final String MSG_LOCALE_EXACT_MATCH_SUPPORT_LOGLEVEL = "MSG_LOCALE_EXACT_MATCH_SUPPORT.LOGLEVEL";
+                    static public final String MSG_LOCALE_EXACT_MATCH_SUPPORT_CATEGORY = "MSG_LOCALE_EXACT_MATCH_SUPPORT.CATEGORY";
+                    static public final String MSG_LOCALE_EXACT_MATCH_SUPPORT_DOCUMENTED = "MSG_LOCALE_EXACT_MATCH_SUPPORT.DOCUMENTED";
+    /**
+     * This is the same reduced attribute set as the exact-match group: no CAUSE or ACTION key.
+     */
+    static public final String MSG_LOCALE_LANGUAGE_MATCH_SUPPORT = "MSG_LOCALE_LANGUAGE_MATCH_SUPPORT";
+                    static public final String MSG_LOCALE_LANGUAGE_MATCH_SUPPORT_MSGID = "MSG_LOCALE_LANGUAGE_MATCH_SUPPORT.MSGID";
+                    static public final String MSG_LOCALE_LANGUAGE_MATCH_SUPPORT_TYPE = "MSG_LOCALE_LANGUAGE_MATCH_SUPPORT.TYPE";
+                    static public final String MSG_LOCALE_LANGUAGE_MATCH_SUPPORT_LOGLEVEL = "MSG_LOCALE_LANGUAGE_MATCH_SUPPORT.LOGLEVEL";
+                    static public final String MSG_LOCALE_LANGUAGE_MATCH_SUPPORT_CATEGORY = "MSG_LOCALE_LANGUAGE_MATCH_SUPPORT.CATEGORY";
+                    static public final String MSG_LOCALE_LANGUAGE_MATCH_SUPPORT_DOCUMENTED = "MSG_LOCALE_LANGUAGE_MATCH_SUPPORT.DOCUMENTED";
+  /**
+   * This is also the reduced attribute set, with no CAUSE or ACTION key.
+   */
+  static public final String MSG_LOCALE_BUNDLE_MATCH = "MSG_LOCALE_BUNDLE_MATCH";
+                    static public final String MSG_LOCALE_BUNDLE_MATCH_MSGID = "MSG_LOCALE_BUNDLE_MATCH.MSGID";
+                    static public final String MSG_LOCALE_BUNDLE_MATCH_TYPE = "MSG_LOCALE_BUNDLE_MATCH.TYPE";
+                    static public final String MSG_LOCALE_BUNDLE_MATCH_LOGLEVEL = "MSG_LOCALE_BUNDLE_MATCH.LOGLEVEL";
+                    static public final String MSG_LOCALE_BUNDLE_MATCH_CATEGORY = "MSG_LOCALE_BUNDLE_MATCH.CATEGORY";
+                    static public final String MSG_LOCALE_BUNDLE_MATCH_DOCUMENTED = "MSG_LOCALE_BUNDLE_MATCH.DOCUMENTED";
+    /**
+     * The two STATELESS_PROXY_IGNORED_* groups differ only in SERVE versus REWRITE. Both keys must
+     * stay distinct, or the two messages would collide on one lookup key.
+     */
+    static public final String STATELESS_PROXY_IGNORED_SERVE_RESOURCE = "STATELESS_PROXY_IGNORED_SERVE_RESOURCE";
+                    static public final String STATELESS_PROXY_IGNORED_SERVE_RESOURCE_MSGID = "STATELESS_PROXY_IGNORED_SERVE_RESOURCE.MSGID";
+                    static public final String STATELESS_PROXY_IGNORED_SERVE_RESOURCE_CAUSE = "STATELESS_PROXY_IGNORED_SERVE_RESOURCE.CAUSE";
+                    static public final String STATELESS_PROXY_IGNORED_SERVE_RESOURCE_ACTION = "STATELESS_PROXY_IGNORED_SERVE_RESOURCE.ACTION";
+                    static public final String STATELESS_PROXY_IGNORED_SERVE_RESOURCE_TYPE = "STATELESS_PROXY_IGNORED_SERVE_RESOURCE.TYPE";
+                    static public final String STATELESS_PROXY_IGNORED_SERVE_RESOURCE_LOGLEVEL = "STATELESS_PROXY_IGNORED_SERVE_RESOURCE.LOGLEVEL";
+                    static public final String STATELESS_PROXY_IGNORED_SERVE_RESOURCE_CATEGORY = "STATELESS_PROXY_IGNORED_SERVE_RESOURCE.CATEGORY";
+                    static public final String STATELESS_PROXY_IGNORED_SERVE_RESOURCE_DOCUMENTED = "STATELESS_PROXY_IGNORED_SERVE_RESOURCE.DOCUMENTED";
+    /**
+     * The value must stay distinct from the SERVE group above, since both share the
+     * STATELESS_PROXY_IGNORED_ prefix.
+     */
+    static public final String STATELESS_PROXY_IGNORED_REWRITE_RESOURCE = "STATELESS_PROXY_IGNORED_REWRITE_RESOURCE";
+                    static public final String STATELESS_PROXY_IGNORED_REWRITE_RESOURCE_MSGID = "STATELESS_PROXY_IGNORED_REWRITE_RESOURCE.MSGID";
+                    static public final String STATELESS_PROXY_IGNORED_REWRITE_RESOURCE_CAUSE = "STATELESS_PROXY_IGNORED_REWRITE_RESOURCE.CAUSE";
+                    static public final String STATELESS_PROXY_IGNORED_REWRITE_RESOURCE_ACTION = "STATELESS_PROXY_IGNORED_REWRITE_RESOURCE.ACTION";
+                    static public final String STATELESS_PROXY_IGNORED_REWRITE_RESOURCE_TYPE = "STATELESS_PROXY_IGNORED_REWRITE_RESOURCE.TYPE";
+                    static public final String STATELESS_PROXY_IGNORED_REWRITE_RESOURCE_LOGLEVEL = "STATELESS_PROXY_IGNORED_REWRITE_RESOURCE.LOGLEVEL";
+                    static public final String STATELESS_PROXY_IGNORED_REWRITE_RESOURCE_CATEGORY = "STATELESS_PROXY_IGNORED_REWRITE_RESOURCE.CATEGORY";
+                    static public final String STATELESS_PROXY_IGNORED_REWRITE_RESOURCE_DOCUMENTED = "STATELESS_PROXY_IGNORED_REWRITE_RESOURCE.DOCUMENTED";
+   /**
+    * The key text is used exactly as it stands; only the value string matters for lookup.
+    */
+   static public final String ERR_PORTLET_NA_VERSION = "ERR_PORTLET_NA_VERSION";
+                   static public final String ERR_PORTLET_NA_VERSION_MSGID = "ERR_PORTLET_NA_VERSION.MSGID";
+                   static public final String ERR_PORTLET_NA_VERSION_CAUSE = "ERR_PORTLET_NA_VERSION.CAUSE";
+                   static public final String ERR_PORTLET_NA_VERSION_ACTION = "ERR_PORTLET_NA_VERSION.ACTION";
+                   static public final String ERR_PORTLET_NA_VERSION_TYPE = "ERR_PORTLET_NA_VERSION.TYPE";
+                   static public final String ERR_PORTLET_NA_VERSION_LOGLEVEL = "ERR_PORTLET_NA_VERSION.LOGLEVEL";
+                   static public final String ERR_PORTLET_NA_VERSION_CATEGORY = "ERR_PORTLET_NA_VERSION.CATEGORY";
+                   static public final String ERR_PORTLET_NA_VERSION_DOCUMENTED = "ERR_PORTLET_NA_VERSION.DOCUMENTED";
+    /**
+     * This group follows the same base-plus-seven-attributes layout as the warning groups above.
+     */
+    static public final String FCF_FAILOVER_RETRY = "FCF_FAILOVER_RETRY";
+                    static public final String FCF_FAILOVER_RETRY_MSGID = "FCF_FAILOVER_RETRY.MSGID";
+                    static public final String FCF_FAILOVER_RETRY_CAUSE = "FCF_FAILOVER_RETRY.CAUSE";
+                    static public final String FCF_FAILOVER_RETRY_ACTION = "FCF_FAILOVER_RETRY.ACTION";
+                    static public final String FCF_FAILOVER_RETRY_TYPE = "FCF_FAILOVER_RETRY.TYPE";
+                    static public final String FCF_FAILOVER_RETRY_LOGLEVEL = "FCF_FAILOVER_RETRY.LOGLEVEL";
+                    static public final String FCF_FAILOVER_RETRY_CATEGORY = "FCF_FAILOVER_RETRY.CATEGORY";
+                    static public final String FCF_FAILOVER_RETRY_DOCUMENTED = "FCF_FAILOVER_RETRY.DOCUMENTED";
+    /**
+     * The base key and its attributes must share the same prefix string so the attributes resolve
+     * to this message.
+     */
+    static public final String JOC_NO_DISPLAY_NAME = "JOC_NO_DISPLAY_NAME";
+                    static public final String JOC_NO_DISPLAY_NAME_MSGID = "JOC_NO_DISPLAY_NAME.MSGID";
+                    static public final String JOC_NO_DISPLAY_NAME_CAUSE = "JOC_NO_DISPLAY_NAME.CAUSE";
+                    static public final String JOC_NO_DISPLAY_NAME_ACTION = "JOC_NO_DISPLAY_NAME.ACTION";
+                    static public final String JOC_NO_DISPLAY_NAME_TYPE = "JOC_NO_DISPLAY_NAME.TYPE";
+                    static public final String JOC_NO_DISPLAY_NAME_LOGLEVEL = "JOC_NO_DISPLAY_NAME.LOGLEVEL";
+                    static public final String JOC_NO_DISPLAY_NAME_CATEGORY = "JOC_NO_DISPLAY_NAME.CATEGORY";
+                    static public final String JOC_NO_DISPLAY_NAME_DOCUMENTED = "JOC_NO_DISPLAY_NAME.DOCUMENTED";
+    /**
+     * The ERR_CONFIG_HANDLE_* groups (INIT, SET and CHANGED below) share a prefix but are separate
+     * messages. Each one carries its own full set of attribute keys.
+     */
+    static public final String ERR_CONFIG_HANDLE_INIT = "ERR_CONFIG_HANDLE_INIT";
+                    static public final String ERR_CONFIG_HANDLE_INIT_MSGID = "ERR_CONFIG_HANDLE_INIT.MSGID";
+                    static public final String ERR_CONFIG_HANDLE_INIT_CAUSE = "ERR_CONFIG_HANDLE_INIT.CAUSE";
+                    static public final String ERR_CONFIG_HANDLE_INIT_ACTION = "ERR_CONFIG_HANDLE_INIT.ACTION";
+                    static public final String ERR_CONFIG_HANDLE_INIT_TYPE = "ERR_CONFIG_HANDLE_INIT.TYPE";
+                    static public final String ERR_CONFIG_HANDLE_INIT_LOGLEVEL = "ERR_CONFIG_HANDLE_INIT.LOGLEVEL";
+                    static public final String ERR_CONFIG_HANDLE_INIT_CATEGORY = "ERR_CONFIG_HANDLE_INIT.CATEGORY";
+                    static public final String ERR_CONFIG_HANDLE_INIT_DOCUMENTED = "ERR_CONFIG_HANDLE_INIT.DOCUMENTED";
+    static public final String ERR_CONFIG_HANDLE_SET = "ERR_CONFIG_HANDLE_SET";
+                    static public final String ERR_CONFIG_HANDLE_SET_MSGID = "ERR_CONFIG_HANDLE_SET.MSGID";
+                    static public final String ERR_CONFIG_HANDLE_SET_CAUSE = "ERR_CONFIG_HANDLE_SET.CAUSE";
+                    static public final String ERR_CONFIG_HANDLE_SET_ACTION = "ERR_CONFIG_HANDLE_SET.ACTION";
+                    static public final String ERR_CONFIG_HANDLE_SET_TYPE = "ERR_CONFIG_HANDLE_SET.TYPE";
+                    static public final String ERR_CONFIG_HANDLE_SET_LOGLEVEL = "ERR_CONFIG_HANDLE_SET.LOGLEVEL";
+                    static public final String ERR_CONFIG_HANDLE_SET_CATEGORY = "ERR_CONFIG_HANDLE_SET.CATEGORY";
+                    static public final String ERR_CONFIG_HANDLE_SET_DOCUMENTED = "ERR_CONFIG_HANDLE_SET.DOCUMENTED";
+    /**
+     * The spelling MINE is part of the lookup string, so it must stay exactly as written. Changing
+     * it would stop the key from matching any entry that uses it.
+     */
+    static public final String ERR_MINE_MAPPING_CLOSE = "ERR_MINE_MAPPING_CLOSE";
+                    static public final String ERR_MINE_MAPPING_CLOSE_MSGID = "ERR_MINE_MAPPING_CLOSE.MSGID";
+                    static public final String ERR_MINE_MAPPING_CLOSE_CAUSE = "ERR_MINE_MAPPING_CLOSE.CAUSE";
+                    static public final String ERR_MINE_MAPPING_CLOSE_ACTION = "ERR_MINE_MAPPING_CLOSE.ACTION";
+                    static public final String ERR_MINE_MAPPING_CLOSE_TYPE = "ERR_MINE_MAPPING_CLOSE.TYPE";
+                    static public final String ERR_MINE_MAPPING_CLOSE_LOGLEVEL = "ERR_MINE_MAPPING_CLOSE.LOGLEVEL";
+                    static public final String ERR_MINE_MAPPING_CLOSE_CATEGORY = "ERR_MINE_MAPPING_CLOSE.CATEGORY";
+                    static public final String ERR_MINE_MAPPING_CLOSE_DOCUMENTED = "ERR_MINE_MAPPING_CLOSE.DOCUMENTED";
+    /**
+     * This is separate from ERR_CONFIG_HANDLE_SET and ERR_CONFIG_HANDLE_INIT despite the shared
+     * prefix.
+     */
+    static public final String ERR_CONFIG_HANDLE_CHANGED = "ERR_CONFIG_HANDLE_CHANGED";
+                    static public final String ERR_CONFIG_HANDLE_CHANGED_MSGID = "ERR_CONFIG_HANDLE_CHANGED.MSGID";
+                    static public final String ERR_CONFIG_HANDLE_CHANGED_CAUSE = "ERR_CONFIG_HANDLE_CHANGED.CAUSE";
+                    static public final String ERR_CONFIG_HANDLE_CHANGED_ACTION = "ERR_CONFIG_HANDLE_CHANGED.ACTION";
+                    static public final String ERR_CONFIG_HANDLE_CHANGED_TYPE = "ERR_CONFIG_HANDLE_CHANGED.TYPE";
+                    static public final String ERR_CONFIG_HANDLE_CHANGED_LOGLEVEL = "ERR_CONFIG_HANDLE_CHANGED.LOGLEVEL";
+                    static public final String ERR_CONFIG_HANDLE_CHANGED_CATEGORY = "ERR_CONFIG_HANDLE_CHANGED.CATEGORY";
+                    static public final String ERR_CONFIG_HANDLE_CHANGED_DOCUMENTED = "ERR_CONFIG_HANDLE_CHANGED.DOCUMENTED";
+    /**
+     * The persisting and getting groups are separate messages with their own attribute keys. A
+     * lookup for one never falls through to the other.
+     */
+    static public final String ERR_PERSISTING_REG_DATA = "ERR_PERSISTING_REG_DATA";
+                    static public final String ERR_PERSISTING_REG_DATA_MSGID = "ERR_PERSISTING_REG_DATA.MSGID";
+                    static public final String ERR_PERSISTING_REG_DATA_CAUSE = "ERR_PERSISTING_REG_DATA.CAUSE";
+                    static public final String ERR_PERSISTING_REG_DATA_ACTION = "ERR_PERSISTING_REG_DATA.ACTION";
+                    static public final String ERR_PERSISTING_REG_DATA_TYPE = "ERR_PERSISTING_REG_DATA.TYPE";
+                    static public final String ERR_PERSISTING_REG_DATA_LOGLEVEL = "ERR_PERSISTING_REG_DATA.LOGLEVEL";
+                    static public final String ERR_PERSISTING_REG_DATA_CATEGORY = "ERR_PERSISTING_REG_DATA.CATEGORY";
+                    static public final String ERR_PERSISTING_REG_DATA_DOCUMENTED = "ERR_PERSISTING_REG_DATA.DOCUMENTED";
+    static public final String ERR_GETTING_REG_DATA = "ERR_GETTING_REG_DATA";
+                    static public final String ERR_GETTING_REG_DATA_MSGID = "ERR_GETTING_REG_DATA.MSGID";
+                    static public final String ERR_GETTING_REG_DATA_CAUSE = "ERR_GETTING_REG_DATA.CAUSE";
+                    static public final String ERR_GETTING_REG_DATA_ACTION = "ERR_GETTING_REG_DATA.ACTION";
+                    static public final String ERR_GETTING_REG_DATA_TYPE = "ERR_GETTING_REG_DATA.TYPE";
+                    static public final String ERR_GETTING_REG_DATA_LOGLEVEL = "ERR_GETTING_REG_DATA.LOGLEVEL";
 }

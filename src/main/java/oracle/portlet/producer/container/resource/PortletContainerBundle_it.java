@@ -796,4 +796,506 @@ public class PortletContainerBundle_it extends ListResourceBundle {
 
 
 
+
+/**
+ * Resource bundle of the portlet container. The constants are the message keys
+ * of the error messages together with the keys of their message IDs, causes,
+ * actions, types, log levels, categories and documentation flags.
+ */
+
+  /**
+   * This is the only constant not derived from a message key. It holds a fully qualified class
+   * name as plain text, not a key of this bundle.
+   */
+  public static final String ORACLE_CORE_OJDL_LOGGING_MESSAGEIDSUFFIXRESOURCEBUNDLE = "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle";
+
+  /**
+   * The base key's value is the constant's own name. Every companion key below is derived from
+   * this string, so editing it moves all keys of the group at once. Renaming only the Java
+   * identifier leaves every key value unchanged.
+   */
+  public static final String ERR_CONFIG_FILE_OPEN = "ERR_CONFIG_FILE_OPEN";
+
+  /**
+   * Built from the base key plus a fixed suffix, so this holds "ERR_CONFIG_FILE_OPEN.MSGID".
+   * Joining two constant strings gives a compile-time constant, so its value is copied into every
+   * class that reads it. Changing the base string means recompiling those classes too, or they
+   * keep looking up the old key.
+   */
+  public static final String ERR_CONFIG_FILE_OPEN_MSGID = ERR_CONFIG_FILE_OPEN + ".MSGID";
+
+  /**
+   * Resource bundle keys are matched exactly and case-sensitively. The suffix must be spelled the
+   * same way in the bundle contents; a lookup with any other spelling or case finds nothing in
+   * this bundle.
+   */
+  public static final String ERR_CONFIG_FILE_OPEN_CAUSE = ERR_CONFIG_FILE_OPEN + ".CAUSE";
+
+  public static final String ERR_CONFIG_FILE_OPEN_ACTION = ERR_CONFIG_FILE_OPEN + ".ACTION";
+
+  public static final String ERR_CONFIG_FILE_OPEN_TYPE = ERR_CONFIG_FILE_OPEN + ".TYPE";
+
+  public static final String ERR_CONFIG_FILE_OPEN_LOGLEVEL = ERR_CONFIG_FILE_OPEN + ".LOGLEVEL";
+
+  public static final String ERR_CONFIG_FILE_OPEN_CATEGORY = ERR_CONFIG_FILE_OPEN + ".CATEGORY";
+
+  /**
+   * When this bundle is loaded through ResourceBundle.getBundle, a key absent here is looked up in
+   * its parent bundles. If no bundle in the chain has the key, getString throws
+   * MissingResourceException rather than returning null.
+   */
+  public static final String ERR_CONFIG_FILE_OPEN_DOCUMENTED = ERR_CONFIG_FILE_OPEN + ".DOCUMENTED";
+
+  /**
+   * This group repeats the pattern of the first one: the base key equals the constant's name, and
+   * each companion appends a suffix. For example, ERR_CONFIG_FILE_PARSE + ".LOGLEVEL" gives
+   * "ERR_CONFIG_FILE_PARSE.LOGLEVEL".
+   */
+  public static final String ERR_CONFIG_FILE_PARSE = "ERR_CONFIG_FILE_PARSE";
+
+  public static final String ERR_CONFIG_FILE_PARSE_MSGID = ERR_CONFIG_FILE_PARSE + ".MSGID";
+
+  public static final String ERR_CONFIG_FILE_PARSE_CAUSE = ERR_CONFIG_FILE_PARSE + ".CAUSE";
+
+  public static final String ERR_CONFIG_FILE_PARSE_ACTION = ERR_CONFIG_FILE_PARSE + ".ACTION";
+
+  public static final String ERR_CONFIG_FILE_PARSE_TYPE = ERR_CONFIG_FILE_PARSE + ".TYPE";
+
+  public static final String ERR_CONFIG_FILE_PARSE_LOGLEVEL = ERR_CONFIG_FILE_PARSE + ".LOGLEVEL";
+
+  public static final String ERR_CONFIG_FILE_PARSE_CATEGORY = ERR_CONFIG_FILE_PARSE + ".CATEGORY";
+
+  public static final String ERR_CONFIG_FILE_PARSE_DOCUMENTED = ERR_CONFIG_FILE_PARSE + ".DOCUMENTED";
+
+  public static final String ERR_NULL_VALUE = "ERR_NULL_VALUE";
+
+  public static final String ERR_NULL_VALUE_MSGID = ERR_NULL_VALUE + ".MSGID";
+
+  public static final String ERR_NULL_VALUE_CAUSE = ERR_NULL_VALUE + ".CAUSE";
+
+  public static final String ERR_NULL_VALUE_ACTION = ERR_NULL_VALUE + ".ACTION";
+
+  public static final String ERR_NULL_VALUE_TYPE = ERR_NULL_VALUE + ".TYPE";
+
+  public static final String ERR_NULL_VALUE_LOGLEVEL = ERR_NULL_VALUE + ".LOGLEVEL";
+
+  public static final String ERR_NULL_VALUE_CATEGORY = ERR_NULL_VALUE + ".CATEGORY";
+
+  public static final String ERR_NULL_VALUE_DOCUMENTED = ERR_NULL_VALUE + ".DOCUMENTED";
+
+  /**
+   * The base key and its derived keys are plain strings. A second error that reused this base
+   * value would share all its companion keys, so each base key has to stay unique within the
+   * bundle.
+   */
+  public static final String ERR_RESOURCE_BUNDLE_NOT_FOUND = "ERR_RESOURCE_BUNDLE_NOT_FOUND";
+
+  public static final String ERR_RESOURCE_BUNDLE_NOT_FOUND_MSGID = ERR_RESOURCE_BUNDLE_NOT_FOUND + ".MSGID";
+
+  public static final String ERR_RESOURCE_BUNDLE_NOT_FOUND_CAUSE = ERR_RESOURCE_BUNDLE_NOT_FOUND + ".CAUSE";
+
+  public static final String ERR_RESOURCE_BUNDLE_NOT_FOUND_ACTION = ERR_RESOURCE_BUNDLE_NOT_FOUND + ".ACTION";
+
+  public static final String ERR_RESOURCE_BUNDLE_NOT_FOUND_TYPE = ERR_RESOURCE_BUNDLE_NOT_FOUND + ".TYPE";
+
+  public static final String ERR_RESOURCE_BUNDLE_NOT_FOUND_LOGLEVEL = ERR_RESOURCE_BUNDLE_NOT_FOUND + ".LOGLEVEL";
+
+  public static final String ERR_RESOURCE_BUNDLE_NOT_FOUND_CATEGORY = ERR_RESOURCE_BUNDLE_NOT_FOUND + ".CATEGORY";
+
+  public static final String ERR_RESOURCE_BUNDLE_NOT_FOUND_DOCUMENTED = ERR_RESOURCE_BUNDLE_NOT_FOUND + ".DOCUMENTED";
+
+  public static final String ERR_INVALID_TYPE = "ERR_INVALID_TYPE";
+
+  public static final String ERR_INVALID_TYPE_MSGID = ERR_INVALID_TYPE + ".MSGID";
+
+  public static final String ERR_INVALID_TYPE_CAUSE = ERR_INVALID_TYPE + ".CAUSE";
+
+  public static final String ERR_INVALID_TYPE_ACTION = ERR_INVALID_TYPE + ".ACTION";
+
+  /**
+   * The doubled word is the base key plus the ".TYPE" suffix. The value is
+   * "ERR_INVALID_TYPE.TYPE", the type entry of the invalid-type message, not a misspelling.
+   */
+  public static final String ERR_INVALID_TYPE_TYPE = ERR_INVALID_TYPE + ".TYPE";
+
+  public static final String ERR_INVALID_TYPE_LOGLEVEL = ERR_INVALID_TYPE + ".LOGLEVEL";
+
+  public static final String ERR_INVALID_TYPE_CATEGORY = ERR_INVALID_TYPE + ".CATEGORY";
+
+  public static final String ERR_INVALID_TYPE_DOCUMENTED = ERR_INVALID_TYPE + ".DOCUMENTED";
+
+  public static final String ERR_CLASS_INSTANCE = "ERR_CLASS_INSTANCE";
+
+  public static final String ERR_CLASS_INSTANCE_MSGID = ERR_CLASS_INSTANCE + ".MSGID";
+
+  public static final String ERR_CLASS_INSTANCE_CAUSE = ERR_CLASS_INSTANCE + ".CAUSE";
+
+  public static final String ERR_CLASS_INSTANCE_ACTION = ERR_CLASS_INSTANCE + ".ACTION";
+
+  public static final String ERR_CLASS_INSTANCE_TYPE = ERR_CLASS_INSTANCE + ".TYPE";
+
+  public static final String ERR_CLASS_INSTANCE_LOGLEVEL = ERR_CLASS_INSTANCE + ".LOGLEVEL";
+
+  public static final String ERR_CLASS_INSTANCE_CATEGORY = ERR_CLASS_INSTANCE + ".CATEGORY";
+
+  public static final String ERR_CLASS_INSTANCE_DOCUMENTED = ERR_CLASS_INSTANCE + ".DOCUMENTED";
+
+  public static final String ERR_UNRECOGNIZED_CHARSET = "ERR_UNRECOGNIZED_CHARSET";
+
+  public static final String ERR_UNRECOGNIZED_CHARSET_MSGID = ERR_UNRECOGNIZED_CHARSET + ".MSGID";
+
+  public static final String ERR_UNRECOGNIZED_CHARSET_CAUSE = ERR_UNRECOGNIZED_CHARSET + ".CAUSE";
+
+  public static final String ERR_UNRECOGNIZED_CHARSET_ACTION = ERR_UNRECOGNIZED_CHARSET + ".ACTION";
+
+  public static final String ERR_UNRECOGNIZED_CHARSET_TYPE = ERR_UNRECOGNIZED_CHARSET + ".TYPE";
+
+  public static final String ERR_UNRECOGNIZED_CHARSET_LOGLEVEL = ERR_UNRECOGNIZED_CHARSET + ".LOGLEVEL";
+
+  public static final String ERR_UNRECOGNIZED_CHARSET_CATEGORY = ERR_UNRECOGNIZED_CHARSET + ".CATEGORY";
+
+  public static final String ERR_UNRECOGNIZED_CHARSET_DOCUMENTED = ERR_UNRECOGNIZED_CHARSET + ".DOCUMENTED";
+
+  public static final String ERR_WINDOW_STATE_NOT_ALLOWED = "ERR_WINDOW_STATE_NOT_ALLOWED";
+
+  public static final String ERR_WINDOW_STATE_NOT_ALLOWED_MSGID = ERR_WINDOW_STATE_NOT_ALLOWED + ".MSGID";
+
+  public static final String ERR_WINDOW_STATE_NOT_ALLOWED_CAUSE = ERR_WINDOW_STATE_NOT_ALLOWED + ".CAUSE";
+
+  public static final String ERR_WINDOW_STATE_NOT_ALLOWED_ACTION = ERR_WINDOW_STATE_NOT_ALLOWED + ".ACTION";
+
+  public static final String ERR_WINDOW_STATE_NOT_ALLOWED_TYPE = ERR_WINDOW_STATE_NOT_ALLOWED + ".TYPE";
+
+  public static final String ERR_WINDOW_STATE_NOT_ALLOWED_LOGLEVEL = ERR_WINDOW_STATE_NOT_ALLOWED + ".LOGLEVEL";
+
+  public static final String ERR_WINDOW_STATE_NOT_ALLOWED_CATEGORY = ERR_WINDOW_STATE_NOT_ALLOWED + ".CATEGORY";
+
+  public static final String ERR_WINDOW_STATE_NOT_ALLOWED_DOCUMENTED = ERR_WINDOW_STATE_NOT_ALLOWED + ".DOCUMENTED";
+
+  public static final String ERR_PORTLET_MODE_NOT_ALLOWED = "ERR_PORTLET_MODE_NOT_ALLOWED";
+
+  public static final String ERR_PORTLET_MODE_NOT_ALLOWED_MSGID = ERR_PORTLET_MODE_NOT_ALLOWED + ".MSGID";
+
+  public static final String ERR_PORTLET_MODE_NOT_ALLOWED_CAUSE = ERR_PORTLET_MODE_NOT_ALLOWED + ".CAUSE";
+
+  public static final String ERR_PORTLET_MODE_NOT_ALLOWED_ACTION = ERR_PORTLET_MODE_NOT_ALLOWED + ".ACTION";
+
+  public static final String ERR_PORTLET_MODE_NOT_ALLOWED_TYPE = ERR_PORTLET_MODE_NOT_ALLOWED + ".TYPE";
+
+  public static final String ERR_PORTLET_MODE_NOT_ALLOWED_LOGLEVEL = ERR_PORTLET_MODE_NOT_ALLOWED + ".LOGLEVEL";
+
+  public static final String ERR_PORTLET_MODE_NOT_ALLOWED_CATEGORY = ERR_PORTLET_MODE_NOT_ALLOWED + ".CATEGORY";
+
+  public static final String ERR_PORTLET_MODE_NOT_ALLOWED_DOCUMENTED = ERR_PORTLET_MODE_NOT_ALLOWED + ".DOCUMENTED";
+
+  public static final String ERR_RESPONSE_COMMITTED = "ERR_RESPONSE_COMMITTED";
+
+  public static final String ERR_RESPONSE_COMMITTED_MSGID = ERR_RESPONSE_COMMITTED + ".MSGID";
+
+  public static final String ERR_RESPONSE_COMMITTED_CAUSE = ERR_RESPONSE_COMMITTED + ".CAUSE";
+
+  public static final String ERR_RESPONSE_COMMITTED_ACTION = ERR_RESPONSE_COMMITTED + ".ACTION";
+
+  public static final String ERR_RESPONSE_COMMITTED_TYPE = ERR_RESPONSE_COMMITTED + ".TYPE";
+
+  public static final String ERR_RESPONSE_COMMITTED_LOGLEVEL = ERR_RESPONSE_COMMITTED + ".LOGLEVEL";
+
+  public static final String ERR_RESPONSE_COMMITTED_CATEGORY = ERR_RESPONSE_COMMITTED + ".CATEGORY";
+
+  public static final String ERR_RESPONSE_COMMITTED_DOCUMENTED = ERR_RESPONSE_COMMITTED + ".DOCUMENTED";
+
+  public static final String ERR_INVALID_CONTENT_TYPE = "ERR_INVALID_CONTENT_TYPE";
+
+  public static final String ERR_INVALID_CONTENT_TYPE_MSGID = ERR_INVALID_CONTENT_TYPE + ".MSGID";
+
+  public static final String ERR_INVALID_CONTENT_TYPE_CAUSE = ERR_INVALID_CONTENT_TYPE + ".CAUSE";
+
+  public static final String ERR_INVALID_CONTENT_TYPE_ACTION = ERR_INVALID_CONTENT_TYPE + ".ACTION";
+
+  public static final String ERR_INVALID_CONTENT_TYPE_TYPE = ERR_INVALID_CONTENT_TYPE + ".TYPE";
+
+  public static final String ERR_INVALID_CONTENT_TYPE_LOGLEVEL = ERR_INVALID_CONTENT_TYPE + ".LOGLEVEL";
+
+  public static final String ERR_INVALID_CONTENT_TYPE_CATEGORY = ERR_INVALID_CONTENT_TYPE + ".CATEGORY";
+
+  public static final String ERR_INVALID_CONTENT_TYPE_DOCUMENTED = ERR_INVALID_CONTENT_TYPE + ".DOCUMENTED";
+
+  public static final String ERR_INVALID_SESSION_SCOPE = "ERR_INVALID_SESSION_SCOPE";
+
+  public static final String ERR_INVALID_SESSION_SCOPE_MSGID = ERR_INVALID_SESSION_SCOPE + ".MSGID";
+
+  public static final String ERR_INVALID_SESSION_SCOPE_CAUSE = ERR_INVALID_SESSION_SCOPE + ".CAUSE";
+
+  public static final String ERR_INVALID_SESSION_SCOPE_ACTION = ERR_INVALID_SESSION_SCOPE + ".ACTION";
+
+  public static final String ERR_INVALID_SESSION_SCOPE_TYPE = ERR_INVALID_SESSION_SCOPE + ".TYPE";
+
+  public static final String ERR_INVALID_SESSION_SCOPE_LOGLEVEL = ERR_INVALID_SESSION_SCOPE + ".LOGLEVEL";
+
+  public static final String ERR_INVALID_SESSION_SCOPE_CATEGORY = ERR_INVALID_SESSION_SCOPE + ".CATEGORY";
+
+  public static final String ERR_INVALID_SESSION_SCOPE_DOCUMENTED = ERR_INVALID_SESSION_SCOPE + ".DOCUMENTED";
+
+  public static final String ERR_PORTLET_MODE_UNDEFINED = "ERR_PORTLET_MODE_UNDEFINED";
+
+  public static final String ERR_PORTLET_MODE_UNDEFINED_MSGID = ERR_PORTLET_MODE_UNDEFINED + ".MSGID";
+
+  public static final String ERR_PORTLET_MODE_UNDEFINED_CAUSE = ERR_PORTLET_MODE_UNDEFINED + ".CAUSE";
+
+  public static final String ERR_PORTLET_MODE_UNDEFINED_ACTION = ERR_PORTLET_MODE_UNDEFINED + ".ACTION";
+
+  public static final String ERR_PORTLET_MODE_UNDEFINED_TYPE = ERR_PORTLET_MODE_UNDEFINED + ".TYPE";
+
+  public static final String ERR_PORTLET_MODE_UNDEFINED_LOGLEVEL = ERR_PORTLET_MODE_UNDEFINED + ".LOGLEVEL";
+
+  public static final String ERR_PORTLET_MODE_UNDEFINED_CATEGORY = ERR_PORTLET_MODE_UNDEFINED + ".CATEGORY";
+
+  public static final String ERR_PORTLET_MODE_UNDEFINED_DOCUMENTED = ERR_PORTLET_MODE_UNDEFINED + ".DOCUMENTED";
+
+  /**
+   * As with every group, the seven companion keys differ only in their suffix. A new message needs
+   * its own base key before any derived key can be added.
+   */
+  public static final String ERR_CACHE_INITIALIZE = "ERR_CACHE_INITIALIZE";
+
+  public static final String ERR_CACHE_INITIALIZE_MSGID = ERR_CACHE_INITIALIZE + ".MSGID";
+
+  public static final String ERR_CACHE_INITIALIZE_CAUSE = ERR_CACHE_INITIALIZE + ".CAUSE";
+
+  public static final String ERR_CACHE_INITIALIZE_ACTION = ERR_CACHE_INITIALIZE + ".ACTION";
+
+  public static final String ERR_CACHE_INITIALIZE_TYPE = ERR_CACHE_INITIALIZE + ".TYPE";
+
+  public static final String ERR_CACHE_INITIALIZE_LOGLEVEL = ERR_CACHE_INITIALIZE + ".LOGLEVEL";
+
+  public static final String ERR_CACHE_INITIALIZE_CATEGORY = ERR_CACHE_INITIALIZE + ".CATEGORY";
+
+  public static final String ERR_CACHE_INITIALIZE_DOCUMENTED = ERR_CACHE_INITIALIZE + ".DOCUMENTED";
+
+  public static final String ERR_PREFERENCE_GET = "ERR_PREFERENCE_GET";
+
+  public static final String ERR_PREFERENCE_GET_MSGID = ERR_PREFERENCE_GET + ".MSGID";
+
+  public static final String ERR_PREFERENCE_GET_CAUSE = ERR_PREFERENCE_GET + ".CAUSE";
+
+  public static final String ERR_PREFERENCE_GET_ACTION = ERR_PREFERENCE_GET + ".ACTION";
+
+  public static final String ERR_PREFERENCE_GET_TYPE = ERR_PREFERENCE_GET + ".TYPE";
+
+  public static final String ERR_PREFERENCE_GET_LOGLEVEL = ERR_PREFERENCE_GET + ".LOGLEVEL";
+
+  public static final String ERR_PREFERENCE_GET_CATEGORY = ERR_PREFERENCE_GET + ".CATEGORY";
+
+  public static final String ERR_PREFERENCE_GET_DOCUMENTED = ERR_PREFERENCE_GET + ".DOCUMENTED";
+
+  public static final String ERR_PREFERENCE_SET = "ERR_PREFERENCE_SET";
+
+  public static final String ERR_PREFERENCE_SET_MSGID = ERR_PREFERENCE_SET + ".MSGID";
+
+  public static final String ERR_PREFERENCE_SET_CAUSE = ERR_PREFERENCE_SET + ".CAUSE";
+
+  public static final String ERR_PREFERENCE_SET_ACTION = ERR_PREFERENCE_SET + ".ACTION";
+
+  public static final String ERR_PREFERENCE_SET_TYPE = ERR_PREFERENCE_SET + ".TYPE";
+
+  public static final String ERR_PREFERENCE_SET_LOGLEVEL = ERR_PREFERENCE_SET + ".LOGLEVEL";
+
+  public static final String ERR_PREFERENCE_SET_CATEGORY = ERR_PREFERENCE_SET + ".CATEGORY";
+
+  public static final String ERR_PREFERENCE_SET_DOCUMENTED = ERR_PREFERENCE_SET + ".DOCUMENTED";
+
+  public static final String ERR_PREFERENCE_DESTROY = "ERR_PREFERENCE_DESTROY";
+
+  public static final String ERR_PREFERENCE_DESTROY_MSGID = ERR_PREFERENCE_DESTROY + ".MSGID";
+
+  public static final String ERR_PREFERENCE_DESTROY_CAUSE = ERR_PREFERENCE_DESTROY + ".CAUSE";
+
+  public static final String ERR_PREFERENCE_DESTROY_ACTION = ERR_PREFERENCE_DESTROY + ".ACTION";
+
+  public static final String ERR_PREFERENCE_DESTROY_TYPE = ERR_PREFERENCE_DESTROY + ".TYPE";
+
+
+/**
+ * Italian variant of the PortletContainerBundle family. ResourceBundle picks it by the "_it"
+ * suffix for Italian locales, and looks entries up by exact key string. So every key spelled here
+ * must match the same key in the sibling bundles character for character. Any key this bundle
+ * lacks is looked up in its parent chain instead.
+ */
+    /**
+     * These two keys are written as literals rather than built from a base constant. Renaming the
+     * ERR_GETTING_REG_DATA family means editing the literal text here too, keeping the
+     * "ERR_GETTING_REG_DATA." prefix.
+     */
+    public static final String ERR_GETTING_REG_DATA_CATEGORY = "ERR_GETTING_REG_DATA.CATEGORY";
+    public static final String ERR_GETTING_REG_DATA_DOCUMENTED = "ERR_GETTING_REG_DATA.DOCUMENTED";
+    /**
+     * Each message id below is a base string plus up to seven attribute keys, formed as base + "."
+     * + attribute: MSGID, CAUSE, ACTION, TYPE, LOGLEVEL, CATEGORY and DOCUMENTED. For example,
+     * ERR_DELETING_REG_DATA_MSGID is "ERR_DELETING_REG_DATA.MSGID". A new message should follow
+     * the same seven-key layout so lookups by attribute find it.
+     */
+    public static final String ERR_DELETING_REG_DATA = "ERR_DELETING_REG_DATA";
+    /**
+     * Concatenating two constant strings is a compile-time constant expression. The resulting
+     * value is therefore inlined into every class that reads it. Changing a base string means
+     * recompiling those callers, or they keep using the old key.
+     */
+    public static final String ERR_DELETING_REG_DATA_MSGID = ERR_DELETING_REG_DATA+".MSGID";
+    public static final String ERR_DELETING_REG_DATA_CAUSE = ERR_DELETING_REG_DATA+".CAUSE";
+    public static final String ERR_DELETING_REG_DATA_ACTION = ERR_DELETING_REG_DATA+".ACTION";
+    public static final String ERR_DELETING_REG_DATA_TYPE = ERR_DELETING_REG_DATA+".TYPE";
+    public static final String ERR_DELETING_REG_DATA_LOGLEVEL = ERR_DELETING_REG_DATA+".LOGLEVEL";
+    public static final String ERR_DELETING_REG_DATA_CATEGORY = ERR_DELETING_REG_DATA+".CATEGORY";
+    public static final String ERR_DELETING_REG_DATA_DOCUMENTED = ERR_DELETING_REG_DATA+".DOCUMENTED";
+    /**
+     * Same layout as above. The base string equals the constant's own name, so the Java name and
+     * the key text stay in step.
+     */
+    public static final String ERR_PERSISTING_PORTLET_DATA = "ERR_PERSISTING_PORTLET_DATA";
+    public static final String ERR_PERSISTING_PORTLET_DATA_MSGID = ERR_PERSISTING_PORTLET_DATA+".MSGID";
+    public static final String ERR_PERSISTING_PORTLET_DATA_CAUSE = ERR_PERSISTING_PORTLET_DATA+".CAUSE";
+    public static final String ERR_PERSISTING_PORTLET_DATA_ACTION = ERR_PERSISTING_PORTLET_DATA+".ACTION";
+    public static final String ERR_PERSISTING_PORTLET_DATA_TYPE = ERR_PERSISTING_PORTLET_DATA+".TYPE";
+    public static final String ERR_PERSISTING_PORTLET_DATA_LOGLEVEL = ERR_PERSISTING_PORTLET_DATA+".LOGLEVEL";
+    public static final String ERR_PERSISTING_PORTLET_DATA_CATEGORY = ERR_PERSISTING_PORTLET_DATA+".CATEGORY";
+    public static final String ERR_PERSISTING_PORTLET_DATA_DOCUMENTED = ERR_PERSISTING_PORTLET_DATA+".DOCUMENTED";
+    public static final String ERR_GETTING_PORTLET_DATA = "ERR_GETTING_PORTLET_DATA";
+    public static final String ERR_GETTING_PORTLET_DATA_MSGID = ERR_GETTING_PORTLET_DATA+".MSGID";
+    public static final String ERR_GETTING_PORTLET_DATA_CAUSE = ERR_GETTING_PORTLET_DATA+".CAUSE";
+    public static final String ERR_GETTING_PORTLET_DATA_ACTION = ERR_GETTING_PORTLET_DATA+".ACTION";
+    public static final String ERR_GETTING_PORTLET_DATA_TYPE = ERR_GETTING_PORTLET_DATA+".TYPE";
+    public static final String ERR_GETTING_PORTLET_DATA_LOGLEVEL = ERR_GETTING_PORTLET_DATA+".LOGLEVEL";
+    public static final String ERR_GETTING_PORTLET_DATA_CATEGORY = ERR_GETTING_PORTLET_DATA+".CATEGORY";
+    public static final String ERR_GETTING_PORTLET_DATA_DOCUMENTED = ERR_GETTING_PORTLET_DATA+".DOCUMENTED";
+    public static final String ERR_DELETING_PORTLET_DATA = "ERR_DELETING_PORTLET_DATA";
+    public static final String ERR_DELETING_PORTLET_DATA_MSGID = ERR_DELETING_PORTLET_DATA+".MSGID";
+    public static final String ERR_DELETING_PORTLET_DATA_CAUSE = ERR_DELETING_PORTLET_DATA+".CAUSE";
+    public static final String ERR_DELETING_PORTLET_DATA_ACTION = ERR_DELETING_PORTLET_DATA+".ACTION";
+    public static final String ERR_DELETING_PORTLET_DATA_TYPE = ERR_DELETING_PORTLET_DATA+".TYPE";
+    public static final String ERR_DELETING_PORTLET_DATA_LOGLEVEL = ERR_DELETING_PORTLET_DATA+".LOGLEVEL";
+    public static final String ERR_DELETING_PORTLET_DATA_CATEGORY = ERR_DELETING_PORTLET_DATA+".CATEGORY";
+    public static final String ERR_DELETING_PORTLET_DATA_DOCUMENTED = ERR_DELETING_PORTLET_DATA+".DOCUMENTED";
+    public static final String ERR_UPDATING_REG_DATA = "ERR_UPDATING_REG_DATA";
+    public static final String ERR_UPDATING_REG_DATA_MSGID = ERR_UPDATING_REG_DATA+".MSGID";
+    public static final String ERR_UPDATING_REG_DATA_CAUSE = ERR_UPDATING_REG_DATA+".CAUSE";
+    public static final String ERR_UPDATING_REG_DATA_ACTION = ERR_UPDATING_REG_DATA+".ACTION";
+    public static final String ERR_UPDATING_REG_DATA_TYPE = ERR_UPDATING_REG_DATA+".TYPE";
+    public static final String ERR_UPDATING_REG_DATA_LOGLEVEL = ERR_UPDATING_REG_DATA+".LOGLEVEL";
+    public static final String ERR_UPDATING_REG_DATA_CATEGORY = ERR_UPDATING_REG_DATA+".CATEGORY";
+    public static final String ERR_UPDATING_REG_DATA_DOCUMENTED = ERR_UPDATING_REG_DATA+".DOCUMENTED";
+    public static final String ERR_INVALID_REGISTRATION_CONTEXT = "ERR_INVALID_REGISTRATION_CONTEXT";
+    public static final String ERR_INVALID_REGISTRATION_CONTEXT_MSGID = ERR_INVALID_REGISTRATION_CONTEXT+".MSGID";
+    public static final String ERR_INVALID_REGISTRATION_CONTEXT_CAUSE = ERR_INVALID_REGISTRATION_CONTEXT+".CAUSE";
+    public static final String ERR_INVALID_REGISTRATION_CONTEXT_ACTION = ERR_INVALID_REGISTRATION_CONTEXT+".ACTION";
+    public static final String ERR_INVALID_REGISTRATION_CONTEXT_TYPE = ERR_INVALID_REGISTRATION_CONTEXT+".TYPE";
+    public static final String ERR_INVALID_REGISTRATION_CONTEXT_LOGLEVEL = ERR_INVALID_REGISTRATION_CONTEXT+".LOGLEVEL";
+    public static final String ERR_INVALID_REGISTRATION_CONTEXT_CATEGORY = ERR_INVALID_REGISTRATION_CONTEXT+".CATEGORY";
+    public static final String ERR_INVALID_REGISTRATION_CONTEXT_DOCUMENTED = ERR_INVALID_REGISTRATION_CONTEXT+".DOCUMENTED";
+    public static final String ERR_INVALID_POP_HANDLE = "ERR_INVALID_POP_HANDLE";
+    public static final String ERR_INVALID_POP_HANDLE_MSGID = ERR_INVALID_POP_HANDLE+".MSGID";
+    public static final String ERR_INVALID_POP_HANDLE_CAUSE = ERR_INVALID_POP_HANDLE+".CAUSE";
+    public static final String ERR_INVALID_POP_HANDLE_ACTION = ERR_INVALID_POP_HANDLE+".ACTION";
+    public static final String ERR_INVALID_POP_HANDLE_TYPE = ERR_INVALID_POP_HANDLE+".TYPE";
+    public static final String ERR_INVALID_POP_HANDLE_LOGLEVEL = ERR_INVALID_POP_HANDLE+".LOGLEVEL";
+    public static final String ERR_INVALID_POP_HANDLE_CATEGORY = ERR_INVALID_POP_HANDLE+".CATEGORY";
+    public static final String ERR_INVALID_POP_HANDLE_DOCUMENTED = ERR_INVALID_POP_HANDLE+".DOCUMENTED";
+    public static final String ERR_UPGRADING_PORTLET_DATA = "ERR_UPGRADING_PORTLET_DATA";
+    public static final String ERR_UPGRADING_PORTLET_DATA_MSGID = ERR_UPGRADING_PORTLET_DATA+".MSGID";
+    public static final String ERR_UPGRADING_PORTLET_DATA_CAUSE = ERR_UPGRADING_PORTLET_DATA+".CAUSE";
+    public static final String ERR_UPGRADING_PORTLET_DATA_ACTION = ERR_UPGRADING_PORTLET_DATA+".ACTION";
+    public static final String ERR_UPGRADING_PORTLET_DATA_TYPE = ERR_UPGRADING_PORTLET_DATA+".TYPE";
+    public static final String ERR_UPGRADING_PORTLET_DATA_LOGLEVEL = ERR_UPGRADING_PORTLET_DATA+".LOGLEVEL";
+    public static final String ERR_UPGRADING_PORTLET_DATA_CATEGORY = ERR_UPGRADING_PORTLET_DATA+".CATEGORY";
+    public static final String ERR_UPGRADING_PORTLET_DATA_DOCUMENTED = ERR_UPGRADING_PORTLET_DATA+".DOCUMENTED";
+    /**
+     * This is a separate base, not ERR_UPGRADING_PORTLET_DATA plus a ".POP" attribute. Its keys
+     * read "ERR_UPGRADING_PORTLET_DATA_POP.MSGID" and so on, with an underscore before POP.
+     * Because of that they never clash with the "ERR_UPGRADING_PORTLET_DATA." keys above. Keep the
+     * underscore if either family is renamed.
+     */
+    public static final String ERR_UPGRADING_PORTLET_DATA_POP = "ERR_UPGRADING_PORTLET_DATA_POP";
+    public static final String ERR_UPGRADING_PORTLET_DATA_POP_MSGID = ERR_UPGRADING_PORTLET_DATA_POP+".MSGID";
+    public static final String ERR_UPGRADING_PORTLET_DATA_POP_CAUSE = ERR_UPGRADING_PORTLET_DATA_POP+".CAUSE";
+    public static final String ERR_UPGRADING_PORTLET_DATA_POP_ACTION = ERR_UPGRADING_PORTLET_DATA_POP+".ACTION";
+    public static final String ERR_UPGRADING_PORTLET_DATA_POP_TYPE = ERR_UPGRADING_PORTLET_DATA_POP+".TYPE";
+    public static final String ERR_UPGRADING_PORTLET_DATA_POP_LOGLEVEL = ERR_UPGRADING_PORTLET_DATA_POP+".LOGLEVEL";
+    public static final String ERR_UPGRADING_PORTLET_DATA_POP_CATEGORY = ERR_UPGRADING_PORTLET_DATA_POP+".CATEGORY";
+    public static final String ERR_UPGRADING_PORTLET_DATA_POP_DOCUMENTED = ERR_UPGRADING_PORTLET_DATA_POP+".DOCUMENTED";
+    /**
+     * The consumer upgrade messages come as two families, registration data and portlet data. Each
+     * has its own full set of seven keys, so each can carry its own cause and action text.
+     */
+    public static final String ERR_UPGRADING_CONSUMER_REG_DATA = "ERR_UPGRADING_CONSUMER_REG_DATA";
+    public static final String ERR_UPGRADING_CONSUMER_REG_DATA_MSGID = ERR_UPGRADING_CONSUMER_REG_DATA+".MSGID";
+    public static final String ERR_UPGRADING_CONSUMER_REG_DATA_CAUSE = ERR_UPGRADING_CONSUMER_REG_DATA+".CAUSE";
+    public static final String ERR_UPGRADING_CONSUMER_REG_DATA_ACTION = ERR_UPGRADING_CONSUMER_REG_DATA+".ACTION";
+    public static final String ERR_UPGRADING_CONSUMER_REG_DATA_TYPE = ERR_UPGRADING_CONSUMER_REG_DATA+".TYPE";
+    public static final String ERR_UPGRADING_CONSUMER_REG_DATA_LOGLEVEL = ERR_UPGRADING_CONSUMER_REG_DATA+".LOGLEVEL";
+    public static final String ERR_UPGRADING_CONSUMER_REG_DATA_CATEGORY = ERR_UPGRADING_CONSUMER_REG_DATA+".CATEGORY";
+    public static final String ERR_UPGRADING_CONSUMER_REG_DATA_DOCUMENTED = ERR_UPGRADING_CONSUMER_REG_DATA+".DOCUMENTED";
+    public static final String ERR_UPGRADING_CONSUMER_PORTLET_DATA = "ERR_UPGRADING_CONSUMER_PORTLET_DATA";
+    public static final String ERR_UPGRADING_CONSUMER_PORTLET_DATA_MSGID = ERR_UPGRADING_CONSUMER_PORTLET_DATA+".MSGID";
+    public static final String ERR_UPGRADING_CONSUMER_PORTLET_DATA_CAUSE = ERR_UPGRADING_CONSUMER_PORTLET_DATA+".CAUSE";
+    public static final String ERR_UPGRADING_CONSUMER_PORTLET_DATA_ACTION = ERR_UPGRADING_CONSUMER_PORTLET_DATA+".ACTION";
+    public static final String ERR_UPGRADING_CONSUMER_PORTLET_DATA_TYPE = ERR_UPGRADING_CONSUMER_PORTLET_DATA+".TYPE";
+    public static final String ERR_UPGRADING_CONSUMER_PORTLET_DATA_LOGLEVEL = ERR_UPGRADING_CONSUMER_PORTLET_DATA+".LOGLEVEL";
+    public static final String ERR_UPGRADING_CONSUMER_PORTLET_DATA_CATEGORY = ERR_UPGRADING_CONSUMER_PORTLET_DATA+".CATEGORY";
+    public static final String ERR_UPGRADING_CONSUMER_PORTLET_DATA_DOCUMENTED = ERR_UPGRADING_CONSUMER_PORTLET_DATA+".DOCUMENTED";
+    /**
+     * This family defines only MSGID, TYPE, LOGLEVEL, CATEGORY and DOCUMENTED, with no CAUSE or
+     * ACTION keys. Code must not ask for UPGRADED_PERSISTENT_DATA.CAUSE or .ACTION.
+     * ResourceBundle.getString throws MissingResourceException when no bundle in the chain holds
+     * the key.
+     */
+    public static final String UPGRADED_PERSISTENT_DATA = "UPGRADED_PERSISTENT_DATA";
+    public static final String UPGRADED_PERSISTENT_DATA_MSGID = UPGRADED_PERSISTENT_DATA+".MSGID";
+    public static final String UPGRADED_PERSISTENT_DATA_TYPE = UPGRADED_PERSISTENT_DATA+".TYPE";
+    public static final String UPGRADED_PERSISTENT_DATA_LOGLEVEL = UPGRADED_PERSISTENT_DATA+".LOGLEVEL";
+    public static final String UPGRADED_PERSISTENT_DATA_CATEGORY = UPGRADED_PERSISTENT_DATA+".CATEGORY";
+    public static final String UPGRADED_PERSISTENT_DATA_DOCUMENTED = UPGRADED_PERSISTENT_DATA+".DOCUMENTED";
+    /**
+     * Full seven-key family. The base text does not start with "ERR_", so code must not rely on
+     * that prefix to tell failure messages apart.
+     */
+    public static final String LEGACY_PORTLET_IMPORT_FAILED = "LEGACY_PORTLET_IMPORT_FAILED";
+    public static final String LEGACY_PORTLET_IMPORT_FAILED_MSGID = LEGACY_PORTLET_IMPORT_FAILED+".MSGID";
+    public static final String LEGACY_PORTLET_IMPORT_FAILED_CAUSE = LEGACY_PORTLET_IMPORT_FAILED+".CAUSE";
+    public static final String LEGACY_PORTLET_IMPORT_FAILED_ACTION = LEGACY_PORTLET_IMPORT_FAILED+".ACTION";
+    public static final String LEGACY_PORTLET_IMPORT_FAILED_TYPE = LEGACY_PORTLET_IMPORT_FAILED+".TYPE";
+    public static final String LEGACY_PORTLET_IMPORT_FAILED_LOGLEVEL = LEGACY_PORTLET_IMPORT_FAILED+".LOGLEVEL";
+    public static final String LEGACY_PORTLET_IMPORT_FAILED_CATEGORY = LEGACY_PORTLET_IMPORT_FAILED+".CATEGORY";
+    public static final String LEGACY_PORTLET_IMPORT_FAILED_DOCUMENTED = LEGACY_PORTLET_IMPORT_FAILED+".DOCUMENTED";
+    /**
+     * Writing and reading object state use two distinct bases. Each direction has its own MSGID
+     * and therefore its own message text.
+     */
+    public static final String ERR_WRITING_OBJECT_STATE = "ERR_WRITING_OBJECT_STATE";
+    public static final String ERR_WRITING_OBJECT_STATE_MSGID = ERR_WRITING_OBJECT_STATE+".MSGID";
+    public static final String ERR_WRITING_OBJECT_STATE_CAUSE = ERR_WRITING_OBJECT_STATE+".CAUSE";
+    public static final String ERR_WRITING_OBJECT_STATE_ACTION = ERR_WRITING_OBJECT_STATE+".ACTION";
+    public static final String ERR_WRITING_OBJECT_STATE_TYPE = ERR_WRITING_OBJECT_STATE+".TYPE";
+    public static final String ERR_WRITING_OBJECT_STATE_LOGLEVEL = ERR_WRITING_OBJECT_STATE+".LOGLEVEL";
+    public static final String ERR_WRITING_OBJECT_STATE_CATEGORY = ERR_WRITING_OBJECT_STATE+".CATEGORY";
+    public static final String ERR_WRITING_OBJECT_STATE_DOCUMENTED = ERR_WRITING_OBJECT_STATE+".DOCUMENTED";
+    public static final String ERR_READING_OBJECT_STATE = "ERR_READING_OBJECT_STATE";
+    public static final String ERR_READING_OBJECT_STATE_MSGID = ERR_READING_OBJECT_STATE+".MSGID";
+    public static final String ERR_READING_OBJECT_STATE_CAUSE = ERR_READING_OBJECT_STATE+".CAUSE";
+    public static final String ERR_READING_OBJECT_STATE_ACTION = ERR_READING_OBJECT_STATE+".ACTION";
+    public static final String ERR_READING_OBJECT_STATE_TYPE = ERR_READING_OBJECT_STATE+".TYPE";
+    public static final String ERR_READING_OBJECT_STATE_LOGLEVEL = ERR_READING_OBJECT_STATE+".LOGLEVEL";
+    public static final String ERR_READING_OBJECT_STATE_CATEGORY = ERR_READING_OBJECT_STATE+".CATEGORY";
+    public static final String ERR_READING_OBJECT_STATE_DOCUMENTED = ERR_READING_OBJECT_STATE+".DOCUMENTED";
+    /**
+     * Last family in the class, again with all seven attribute keys. Any key added after it must
+     * use a base string not already used above. Otherwise two constants would name the same bundle
+     * entry and the later value would shadow the earlier one.
+     */
+    public static final String INCONSISTENT_CONSUMER_STATE = "INCONSISTENT_CONSUMER_STATE";
+    public static final String INCONSISTENT_CONSUMER_STATE_MSGID = INCONSISTENT_CONSUMER_STATE+".MSGID";
+    public static final String INCONSISTENT_CONSUMER_STATE_CAUSE = INCONSISTENT_CONSUMER_STATE+".CAUSE";
+    public static final String INCONSISTENT_CONSUMER_STATE_ACTION = INCONSISTENT_CONSUMER_STATE+".ACTION";
+    public static final String INCONSISTENT_CONSUMER_STATE_TYPE = INCONSISTENT_CONSUMER_STATE+".TYPE";
+    public static final String INCONSISTENT_CONSUMER_STATE_LOGLEVEL = INCONSISTENT_CONSUMER_STATE+".LOGLEVEL";
+    public static final String INCONSISTENT_CONSUMER_STATE_CATEGORY = INCONSISTENT_CONSUMER_STATE+".CATEGORY";
+    public static final String INCONSISTENT_CONSUMER_STATE_DOCUMENTED = INCONSISTENT_CONSUMER_STATE+".DOCUMENTED";
 }

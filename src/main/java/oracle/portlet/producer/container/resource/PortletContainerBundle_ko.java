@@ -783,4 +783,877 @@ public class PortletContainerBundle_ko extends ListResourceBundle {
         { "INCONSISTENT_CONSUMER_STATE.CATEGORY", "Data" },
         { "INCONSISTENT_CONSUMER_STATE.DOCUMENTED", "Yes" }
     };
+
+// Message key constants for error, message and warning entries in the
+// portlet container resource bundle.
+
+  /**
+   * The literal is split in two, but both halves are compile-time constants, so the value is
+   * exactly "ERR_NOT_A_DIRECTORY.DOCUMENTED". Because every field here is a constant expression,
+   * Java inlines the value into each class that reads it. Changing a value therefore needs those
+   * classes recompiled too, or they keep looking up the old key.
+   */
+  public static final String ERR_NOT_A_DIRECTORY_DOCUMENTED =
+    "ERR_NOT_A_DIRECTORY.DOCUMEN" + "TED";
+
+  /**
+   * Each message has a base key whose value is the field name itself. Detail keys are the base key
+   * plus "." and a suffix. ResourceBundle lookups compare keys exactly and are case-sensitive, so
+   * a one-letter difference from the bundle contents makes the lookup throw
+   * MissingResourceException.
+   */
+  public static final String ERR_CANNOT_CREATE_DIRECTORY = 
+    "ERR_CANNOT_CREATE_DIRECTORY";
+
+  /**
+   * Suffix rule for error and warning entries: MSGID, CAUSE, ACTION, TYPE, LOGLEVEL, CATEGORY and
+   * DOCUMENTED. For example, this field's value is "ERR_CANNOT_CREATE_DIRECTORY.MSGID". Adding a
+   * new message means adding the base key and each suffix key in this same form.
+   */
+  public static final String ERR_CANNOT_CREATE_DIRECTORY_MSGID = 
+    "ERR_CANNOT_CREATE_DIRECTORY" + ".MSGID";
+
+  public static final String ERR_CANNOT_CREATE_DIRECTORY_CAUSE = 
+    "ERR_CANNOT_CREATE_DIRECTORY" + ".CAUSE";
+
+  public static final String ERR_CANNOT_CREATE_DIRECTORY_ACTION = 
+    "ERR_CANNOT_CREATE_DIRECTORY" + ".ACTION";
+
+  public static final String ERR_CANNOT_CREATE_DIRECTORY_TYPE = 
+    "ERR_CANNOT_CREATE_DIRECTORY" + ".TYPE";
+
+  public static final String ERR_CANNOT_CREATE_DIRECTORY_LOGLEVEL = 
+    "ERR_CANNOT_CREATE_DIRECTORY" + ".LOGLEVEL";
+
+  public static final String ERR_CANNOT_CREATE_DIRECTORY_CATEGORY = 
+    "ERR_CANNOT_CREATE_DIRECTORY" + ".CATEGORY";
+
+  public static final String ERR_CANNOT_CREATE_DIRECTORY_DOCUMENTED = 
+    "ERR_CANNOT_CREATE_DIRECTORY" + ".DOCUMENTED";
+
+  public static final String ERR_CANNOT_USE_RELATIVE_PATH = 
+    "ERR_CANNOT_USE_RELATIVE_PATH";
+
+  public static final String ERR_CANNOT_USE_RELATIVE_PATH_MSGID = 
+    "ERR_CANNOT_USE_RELATIVE_PATH" + ".MSGID";
+
+  public static final String ERR_CANNOT_USE_RELATIVE_PATH_CAUSE = 
+    "ERR_CANNOT_USE_RELATIVE_PATH" + ".CAUSE";
+
+  public static final String ERR_CANNOT_USE_RELATIVE_PATH_ACTION = 
+    "ERR_CANNOT_USE_RELATIVE_PATH" + ".ACTION";
+
+  public static final String ERR_CANNOT_USE_RELATIVE_PATH_TYPE = 
+    "ERR_CANNOT_USE_RELATIVE_PATH" + ".TYPE";
+
+  public static final String ERR_CANNOT_USE_RELATIVE_PATH_LOGLEVEL = 
+    "ERR_CANNOT_USE_RELATIVE_PATH" + ".LOGLEVEL";
+
+  public static final String ERR_CANNOT_USE_RELATIVE_PATH_CATEGORY = 
+    "ERR_CANNOT_USE_RELATIVE_PATH" + ".CATEGORY";
+
+  public static final String ERR_CANNOT_USE_RELATIVE_PATH_DOCUMENTED = 
+    "ERR_CANNOT_USE_RELATIVE_PATH" + ".DOCUMENTED";
+
+  /**
+   * The base key fits on one line, but it follows the same pattern as the others. The value equals
+   * the field name, with no prefix or package qualifier.
+   */
+  public static final String ERR_DATABASE_CONNECT = "ERR_DATABASE_CONNECT";
+
+  public static final String ERR_DATABASE_CONNECT_MSGID = 
+    "ERR_DATABASE_CONNECT" + ".MSGID";
+
+  public static final String ERR_DATABASE_CONNECT_CAUSE = 
+    "ERR_DATABASE_CONNECT" + ".CAUSE";
+
+  public static final String ERR_DATABASE_CONNECT_ACTION = 
+    "ERR_DATABASE_CONNECT" + ".ACTION";
+
+  public static final String ERR_DATABASE_CONNECT_TYPE = 
+    "ERR_DATABASE_CONNECT" + ".TYPE";
+
+  public static final String ERR_DATABASE_CONNECT_LOGLEVEL = 
+    "ERR_DATABASE_CONNECT" + ".LOGLEVEL";
+
+  public static final String ERR_DATABASE_CONNECT_CATEGORY = 
+    "ERR_DATABASE_CONNECT" + ".CATEGORY";
+
+  public static final String ERR_DATABASE_CONNECT_DOCUMENTED = 
+    "ERR_DATABASE_CONNECT" + ".DOCUMENTED";
+
+  public static final String ERR_LIST_PERSISTED_OBJECTS = 
+    "ERR_LIST_PERSISTED_OBJECTS";
+
+  public static final String ERR_LIST_PERSISTED_OBJECTS_MSGID = 
+    "ERR_LIST_PERSISTED_OBJECTS" + ".MSGID";
+
+  public static final String ERR_LIST_PERSISTED_OBJECTS_CAUSE = 
+    "ERR_LIST_PERSISTED_OBJECTS" + ".CAUSE";
+
+  public static final String ERR_LIST_PERSISTED_OBJECTS_ACTION = 
+    "ERR_LIST_PERSISTED_OBJECTS" + ".ACTION";
+
+  public static final String ERR_LIST_PERSISTED_OBJECTS_TYPE = 
+    "ERR_LIST_PERSISTED_OBJECTS" + ".TYPE";
+
+  public static final String ERR_LIST_PERSISTED_OBJECTS_LOGLEVEL = 
+    "ERR_LIST_PERSISTED_OBJECTS" + ".LOGLEVEL";
+
+  public static final String ERR_LIST_PERSISTED_OBJECTS_CATEGORY = 
+    "ERR_LIST_PERSISTED_OBJECTS" + ".CATEGORY";
+
+  public static final String ERR_LIST_PERSISTED_OBJECTS_DOCUMENTED = 
+    "ERR_LIST_PERSISTED_OBJECTS" + ".DOCUMENTED";
+
+  public static final String ERR_UNEXPECTED_DATABASE = 
+    "ERR_UNEXPECTED_DATABASE";
+
+  public static final String ERR_UNEXPECTED_DATABASE_MSGID = 
+    "ERR_UNEXPECTED_DATABASE" + ".MSGID";
+
+  public static final String ERR_UNEXPECTED_DATABASE_CAUSE = 
+    "ERR_UNEXPECTED_DATABASE" + ".CAUSE";
+
+  public static final String ERR_UNEXPECTED_DATABASE_ACTION = 
+    "ERR_UNEXPECTED_DATABASE" + ".ACTION";
+
+  public static final String ERR_UNEXPECTED_DATABASE_TYPE = 
+    "ERR_UNEXPECTED_DATABASE" + ".TYPE";
+
+  public static final String ERR_UNEXPECTED_DATABASE_LOGLEVEL = 
+    "ERR_UNEXPECTED_DATABASE" + ".LOGLEVEL";
+
+  public static final String ERR_UNEXPECTED_DATABASE_CATEGORY = 
+    "ERR_UNEXPECTED_DATABASE" + ".CATEGORY";
+
+  public static final String ERR_UNEXPECTED_DATABASE_DOCUMENTED = 
+    "ERR_UNEXPECTED_DATABASE" + ".DOCUMENTED";
+
+  /**
+   * This key is separate from ERR_CANNOT_CREATE_DIRECTORY. Lookups match the whole string, so the
+   * two base keys never share detail entries even though their names look alike.
+   */
+  public static final String ERR_CREATE_DIR = "ERR_CREATE_DIR";
+
+  public static final String ERR_CREATE_DIR_MSGID = "ERR_CREATE_DIR" + ".MSGID";
+
+  public static final String ERR_CREATE_DIR_CAUSE = "ERR_CREATE_DIR" + ".CAUSE";
+
+  public static final String ERR_CREATE_DIR_ACTION = 
+    "ERR_CREATE_DIR" + ".ACTION";
+
+  public static final String ERR_CREATE_DIR_TYPE = "ERR_CREATE_DIR" + ".TYPE";
+
+  public static final String ERR_CREATE_DIR_LOGLEVEL = 
+    "ERR_CREATE_DIR" + ".LOGLEVEL";
+
+  public static final String ERR_CREATE_DIR_CATEGORY = 
+    "ERR_CREATE_DIR" + ".CATEGORY";
+
+  public static final String ERR_CREATE_DIR_DOCUMENTED = 
+    "ERR_CREATE_DIR" + ".DOCUMENTED";
+
+  public static final String ERR_PROPERTIES_FILE_OPEN = 
+    "ERR_PROPERTIES_FILE_OPEN";
+
+  public static final String ERR_PROPERTIES_FILE_OPEN_MSGID = 
+    "ERR_PROPERTIES_FILE_OPEN" + ".MSGID";
+
+  public static final String ERR_PROPERTIES_FILE_OPEN_CAUSE = 
+    "ERR_PROPERTIES_FILE_OPEN" + ".CAUSE";
+
+  public static final String ERR_PROPERTIES_FILE_OPEN_ACTION = 
+    "ERR_PROPERTIES_FILE_OPEN" + ".ACTION";
+
+  public static final String ERR_PROPERTIES_FILE_OPEN_TYPE = 
+    "ERR_PROPERTIES_FILE_OPEN" + ".TYPE";
+
+  public static final String ERR_PROPERTIES_FILE_OPEN_LOGLEVEL = 
+    "ERR_PROPERTIES_FILE_OPEN" + ".LOGLEVEL";
+
+  public static final String ERR_PROPERTIES_FILE_OPEN_CATEGORY = 
+    "ERR_PROPERTIES_FILE_OPEN" + ".CATEGORY";
+
+  /**
+   * This is another split literal that joins at compile time into
+   * "ERR_PROPERTIES_FILE_OPEN.DOCUMENTED". It matches the pattern used by the other DOCUMENTED
+   * fields, so it can be rewritten as base + ".DOCUMENTED" without changing the key.
+   */
+  public static final String ERR_PROPERTIES_FILE_OPEN_DOCUMENTED =
+    "ERR_PROPERTIES_FILE_OPEN.DOC" + "UMENTED";
+
+  public static final String ERR_PORTLET_HIDDEN = "ERR_PORTLET_HIDDEN";
+
+  public static final String ERR_PORTLET_HIDDEN_MSGID = 
+    "ERR_PORTLET_HIDDEN" + ".MSGID";
+
+  public static final String ERR_PORTLET_HIDDEN_CAUSE = 
+    "ERR_PORTLET_HIDDEN" + ".CAUSE";
+
+  public static final String ERR_PORTLET_HIDDEN_ACTION = 
+    "ERR_PORTLET_HIDDEN" + ".ACTION";
+
+  public static final String ERR_PORTLET_HIDDEN_TYPE = 
+    "ERR_PORTLET_HIDDEN" + ".TYPE";
+
+  public static final String ERR_PORTLET_HIDDEN_LOGLEVEL = 
+    "ERR_PORTLET_HIDDEN" + ".LOGLEVEL";
+
+  public static final String ERR_PORTLET_HIDDEN_CATEGORY = 
+    "ERR_PORTLET_HIDDEN" + ".CATEGORY";
+
+  public static final String ERR_PORTLET_HIDDEN_DOCUMENTED = 
+    "ERR_PORTLET_HIDDEN" + ".DOCUMENTED";
+
+  public static final String ERR_PROCESSING_FILE = "ERR_PROCESSING_FILE";
+
+  public static final String ERR_PROCESSING_FILE_MSGID = 
+    "ERR_PROCESSING_FILE" + ".MSGID";
+
+  public static final String ERR_PROCESSING_FILE_CAUSE = 
+    "ERR_PROCESSING_FILE" + ".CAUSE";
+
+  public static final String ERR_PROCESSING_FILE_ACTION = 
+    "ERR_PROCESSING_FILE" + ".ACTION";
+
+  public static final String ERR_PROCESSING_FILE_TYPE = 
+    "ERR_PROCESSING_FILE" + ".TYPE";
+
+  public static final String ERR_PROCESSING_FILE_LOGLEVEL = 
+    "ERR_PROCESSING_FILE" + ".LOGLEVEL";
+
+  public static final String ERR_PROCESSING_FILE_CATEGORY = 
+    "ERR_PROCESSING_FILE" + ".CATEGORY";
+
+  public static final String ERR_PROCESSING_FILE_DOCUMENTED = 
+    "ERR_PROCESSING_FILE" + ".DOCUMENTED";
+
+  public static final String ERR_OBJECT_NOT_FOUND = "ERR_OBJECT_NOT_FOUND";
+
+  public static final String ERR_OBJECT_NOT_FOUND_MSGID = 
+    "ERR_OBJECT_NOT_FOUND" + ".MSGID";
+
+  public static final String ERR_OBJECT_NOT_FOUND_CAUSE = 
+    "ERR_OBJECT_NOT_FOUND" + ".CAUSE";
+
+  public static final String ERR_OBJECT_NOT_FOUND_ACTION = 
+    "ERR_OBJECT_NOT_FOUND" + ".ACTION";
+
+  public static final String ERR_OBJECT_NOT_FOUND_TYPE = 
+    "ERR_OBJECT_NOT_FOUND" + ".TYPE";
+
+  public static final String ERR_OBJECT_NOT_FOUND_LOGLEVEL = 
+    "ERR_OBJECT_NOT_FOUND" + ".LOGLEVEL";
+
+  public static final String ERR_OBJECT_NOT_FOUND_CATEGORY = 
+    "ERR_OBJECT_NOT_FOUND" + ".CATEGORY";
+
+  /**
+   * The two halves join to "ERR_OBJECT_NOT_FOUND.DOCUMENTED". This is the same value the base +
+   * suffix form would give.
+   */
+  public static final String ERR_OBJECT_NOT_FOUND_DOCUMENTED =
+    "ERR_OBJECT_NOT_FOUND.DO" + "CUMENTED";
+
+  /**
+   * Informational messages define only MSGID, TYPE, LOGLEVEL, CATEGORY and DOCUMENTED here, with
+   * no CAUSE or ACTION keys. Code that builds cause or action lookups for every message must not
+   * assume those keys exist for MSG_ entries.
+   */
+  public static final String MSG_START_APP = "MSG_START_APP";
+
+  public static final String MSG_START_APP_MSGID = "MSG_START_APP" + ".MSGID";
+
+  public static final String MSG_START_APP_TYPE = "MSG_START_APP" + ".TYPE";
+
+  public static final String MSG_START_APP_LOGLEVEL = 
+    "MSG_START_APP" + ".LOGLEVEL";
+
+  public static final String MSG_START_APP_CATEGORY = 
+    "MSG_START_APP" + ".CATEGORY";
+
+  public static final String MSG_START_APP_DOCUMENTED = 
+    "MSG_START_APP" + ".DOCUMENTED";
+
+  public static final String MSG_SHUTDOWN_APP = "MSG_SHUTDOWN_APP";
+
+  public static final String MSG_SHUTDOWN_APP_MSGID = 
+    "MSG_SHUTDOWN_APP" + ".MSGID";
+
+  public static final String MSG_SHUTDOWN_APP_TYPE = 
+    "MSG_SHUTDOWN_APP" + ".TYPE";
+
+  public static final String MSG_SHUTDOWN_APP_LOGLEVEL = 
+    "MSG_SHUTDOWN_APP" + ".LOGLEVEL";
+
+  public static final String MSG_SHUTDOWN_APP_CATEGORY = 
+    "MSG_SHUTDOWN_APP" + ".CATEGORY";
+
+  public static final String MSG_SHUTDOWN_APP_DOCUMENTED = 
+    "MSG_SHUTDOWN_APP" + ".DOCUMENTED";
+
+  public static final String MSG_START_PORTLET = "MSG_START_PORTLET";
+
+  public static final String MSG_START_PORTLET_MSGID = 
+    "MSG_START_PORTLET" + ".MSGID";
+
+  public static final String MSG_START_PORTLET_TYPE = 
+    "MSG_START_PORTLET" + ".TYPE";
+
+  public static final String MSG_START_PORTLET_LOGLEVEL = 
+    "MSG_START_PORTLET" + ".LOGLEVEL";
+
+  public static final String MSG_START_PORTLET_CATEGORY = 
+    "MSG_START_PORTLET" + ".CATEGORY";
+
+  public static final String MSG_START_PORTLET_DOCUMENTED = 
+    "MSG_START_PORTLET" + ".DOCUMENTED";
+
+  public static final String MSG_SHUTDOWN_PORTLET = "MSG_SHUTDOWN_PORTLET";
+
+  public static final String MSG_SHUTDOWN_PORTLET_MSGID = 
+    "MSG_SHUTDOWN_PORTLET" + ".MSGID";
+
+  public static final String MSG_SHUTDOWN_PORTLET_TYPE = 
+    "MSG_SHUTDOWN_PORTLET" + ".TYPE";
+
+  public static final String MSG_SHUTDOWN_PORTLET_LOGLEVEL = 
+    "MSG_SHUTDOWN_PORTLET" + ".LOGLEVEL";
+
+  public static final String MSG_SHUTDOWN_PORTLET_CATEGORY = 
+    "MSG_SHUTDOWN_PORTLET" + ".CATEGORY";
+
+  /**
+   * The split literal resolves to "MSG_SHUTDOWN_PORTLET.DOCUMENTED", consistent with the other
+   * MSG_ detail keys.
+   */
+  public static final String MSG_SHUTDOWN_PORTLET_DOCUMENTED =
+    "MSG_SHUTDOWN_PORTLET.DOCUMEN" + "TED";
+
+  /**
+   * Warning messages use the same full suffix set as error messages, including CAUSE and ACTION.
+   */
+  public static final String WARN_PORTLET_WAIT_INTERRUPT = 
+    "WARN_PORTLET_WAIT_INTERRUPT";
+
+  public static final String WARN_PORTLET_WAIT_INTERRUPT_MSGID = 
+    "WARN_PORTLET_WAIT_INTERRUPT" + ".MSGID";
+
+  public static final String WARN_PORTLET_WAIT_INTERRUPT_CAUSE = 
+    "WARN_PORTLET_WAIT_INTERRUPT" + ".CAUSE";
+
+  public static final String WARN_PORTLET_WAIT_INTERRUPT_ACTION = 
+    "WARN_PORTLET_WAIT_INTERRUPT" + ".ACTION";
+
+  public static final String WARN_PORTLET_WAIT_INTERRUPT_TYPE = 
+    "WARN_PORTLET_WAIT_INTERRUPT" + ".TYPE";
+
+  public static final String WARN_PORTLET_WAIT_INTERRUPT_LOGLEVEL = 
+    "WARN_PORTLET_WAIT_INTERRUPT" + ".LOGLEVEL";
+
+  public static final String WARN_PORTLET_WAIT_INTERRUPT_CATEGORY = 
+    "WARN_PORTLET_WAIT_INTERRUPT" + ".CATEGORY";
+
+  /**
+   * The halves join to "WARN_PORTLET_WAIT_INTERRUPT.DOCUMENTED". Where the split falls does not
+   * change the key.
+   */
+  public static final String WARN_PORTLET_WAIT_INTERRUPT_DOCUMENTED =
+    "WARN_PORTLET_WAIT_INTERRUPT.DOCUMEN" + "TED";
+
+  public static final String WARN_SHUTDOWN_PORTLET_EXCEPTION = 
+    "WARN_SHUTDOWN_PORTLET_EXCEPTION";
+
+  public static final String WARN_SHUTDOWN_PORTLET_EXCEPTION_MSGID = 
+    "WARN_SHUTDOWN_PORTLET_EXCEPTION" + ".MSGID";
+
+  public static final String WARN_SHUTDOWN_PORTLET_EXCEPTION_CAUSE = 
+    "WARN_SHUTDOWN_PORTLET_EXCEPTION" + ".CAUSE";
+
+  public static final String WARN_SHUTDOWN_PORTLET_EXCEPTION_ACTION = 
+    "WARN_SHUTDOWN_PORTLET_EXCEPTION" + ".ACTION";
+
+  public static final String WARN_SHUTDOWN_PORTLET_EXCEPTION_TYPE = 
+    "WARN_SHUTDOWN_PORTLET_EXCEPTION" + ".TYPE";
+
+  public static final String WARN_SHUTDOWN_PORTLET_EXCEPTION_LOGLEVEL = 
+    "WARN_SHUTDOWN_PORTLET_EXCEPTION" + ".LOGLEVEL";
+
+  public static final String WARN_SHUTDOWN_PORTLET_EXCEPTION_CATEGORY = 
+    "WARN_SHUTDOWN_PORTLET_EXCEPTION" + ".CATEGORY";
+
+  /**
+   * The dot sits at the end of the first half rather than the start of the second. The joined
+   * value is still "WARN_SHUTDOWN_PORTLET_EXCEPTION.DOCUMENTED".
+   */
+  public static final String WARN_SHUTDOWN_PORTLET_EXCEPTION_DOCUMENTED =
+    "WARN_SHUTDOWN_PORTLET_EXCEPTION." + "DOCUMENTED";
+
+  public static final String WARN_DESTROY_EXCEPTION = "WARN_DESTROY_EXCEPTION";
+
+  public static final String WARN_DESTROY_EXCEPTION_MSGID = 
+    "WARN_DESTROY_EXCEPTION" + ".MSGID";
+
+  public static final String WARN_DESTROY_EXCEPTION_CAUSE = 
+    "WARN_DESTROY_EXCEPTION" + ".CAUSE";
+
+  public static final String WARN_DESTROY_EXCEPTION_ACTION = 
+    "WARN_DESTROY_EXCEPTION" + ".ACTION";
+
+  public static final String WARN_DESTROY_EXCEPTION_TYPE = 
+    "WARN_DESTROY_EXCEPTION" + ".TYPE";
+
+  public static final String WARN_DESTROY_EXCEPTION_LOGLEVEL = 
+    "WARN_DESTROY_EXCEPTION" + ".LOGLEVEL";
+
+  public static final String WARN_DESTROY_EXCEPTION_CATEGORY = 
+    "WARN_DESTROY_EXCEPTION" + ".CATEGORY";
+
+  /**
+   * The joined value is "WARN_DESTROY_EXCEPTION.DOCUMENTED".
+   */
+  public static final String WARN_DESTROY_EXCEPTION_DOCUMENTED =
+    "WARN_DESTROY_EXCEPTION.DOC" + "UMENTED";
+
+  /**
+   * This group defines base, MSGID, CAUSE, ACTION, TYPE, LOGLEVEL and CATEGORY keys. Each value is
+   * the base key plus its suffix, as with the warnings above.
+   */
+  public static final String WARN_SESSION_HANDLE_INVALID = 
+    "WARN_SESSION_HANDLE_INVALID";
+
+  public static final String WARN_SESSION_HANDLE_INVALID_MSGID = 
+    "WARN_SESSION_HANDLE_INVALID" + ".MSGID";
+
+  public static final String WARN_SESSION_HANDLE_INVALID_CAUSE = 
+    "WARN_SESSION_HANDLE_INVALID" + ".CAUSE";
+
+  public static final String WARN_SESSION_HANDLE_INVALID_ACTION = 
+    "WARN_SESSION_HANDLE_INVALID" + ".ACTION";
+
+  public static final String WARN_SESSION_HANDLE_INVALID_TYPE = 
+    "WARN_SESSION_HANDLE_INVALID" + ".TYPE";
+
+  public static final String WARN_SESSION_HANDLE_INVALID_LOGLEVEL = 
+    "WARN_SESSION_HANDLE_INVALID" + ".LOGLEVEL";
+
+  public static final String WARN_SESSION_HANDLE_INVALID_CATEGORY = 
+    "WARN_SESSION_HANDLE_INVALID" + ".CATEGORY";
+
+
+/*
+ * Korean resource bundle of the portlet container. The string constants
+ * are the keys under which its message text is looked up.
+ */
+
+   public final static String WARN_SESSION_HANDLE_INVALID_DOCUMENTED = "WARN_SESSION_HANDLE_INVALID.DOCUMENTED";
+
+   /**
+    * Every message uses a base key for its text and attribute keys made by appending a dot and the
+    * attribute name, such as "WARN_INVALID_SECURITY_ROLE_REF.MSGID". The Java constant names use
+    * an underscore where the key string has the dot. ResourceBundle matches key strings exactly
+    * and is case sensitive, so changing a value here stops that entry from being found under its
+    * old key. These are compile-time constants, so their values are copied into every class that
+    * uses them. Changing a value therefore needs those classes recompiled, or they keep looking up
+    * the old key.
+    */
+   public final static String WARN_INVALID_SECURITY_ROLE_REF = "WARN_INVALID_SECURITY_ROLE_REF";
+   public final static String WARN_INVALID_SECURITY_ROLE_REF_MSGID = "WARN_INVALID_SECURITY_ROLE_REF.MSGID";
+   public final static String WARN_INVALID_SECURITY_ROLE_REF_CAUSE = "WARN_INVALID_SECURITY_ROLE_REF.CAUSE";
+   public final static String WARN_INVALID_SECURITY_ROLE_REF_ACTION = "WARN_INVALID_SECURITY_ROLE_REF.ACTION";
+   public final static String WARN_INVALID_SECURITY_ROLE_REF_TYPE = "WARN_INVALID_SECURITY_ROLE_REF.TYPE";
+   public final static String WARN_INVALID_SECURITY_ROLE_REF_LOGLEVEL = "WARN_INVALID_SECURITY_ROLE_REF.LOGLEVEL";
+   public final static String WARN_INVALID_SECURITY_ROLE_REF_CATEGORY = "WARN_INVALID_SECURITY_ROLE_REF.CATEGORY";
+   public final static String WARN_INVALID_SECURITY_ROLE_REF_DOCUMENTED = "WARN_INVALID_SECURITY_ROLE_REF.DOCUMENTED";
+   /**
+    * A key that this bundle does not hold is looked up next in its parent bundle chain.
+    * MissingResourceException is thrown only when no bundle in the chain has the key, so a key
+    * missing here can still resolve to text from another locale.
+    */
+   public final static String WARN_LOCALE_FALLBACK_TO_EN_OR_BASE = "WARN_LOCALE_FALLBACK_TO_EN_OR_BASE";
+   public final static String WARN_LOCALE_FALLBACK_TO_EN_OR_BASE_MSGID = "WARN_LOCALE_FALLBACK_TO_EN_OR_BASE.MSGID";
+   public final static String WARN_LOCALE_FALLBACK_TO_EN_OR_BASE_CAUSE = "WARN_LOCALE_FALLBACK_TO_EN_OR_BASE.CAUSE";
+   public final static String WARN_LOCALE_FALLBACK_TO_EN_OR_BASE_ACTION = "WARN_LOCALE_FALLBACK_TO_EN_OR_BASE.ACTION";
+   public final static String WARN_LOCALE_FALLBACK_TO_EN_OR_BASE_TYPE = "WARN_LOCALE_FALLBACK_TO_EN_OR_BASE.TYPE";
+   public final static String WARN_LOCALE_FALLBACK_TO_EN_OR_BASE_LOGLEVEL = "WARN_LOCALE_FALLBACK_TO_EN_OR_BASE.LOGLEVEL";
+   public final static String WARN_LOCALE_FALLBACK_TO_EN_OR_BASE_CATEGORY = "WARN_LOCALE_FALLBACK_TO_EN_OR_BASE.CATEGORY";
+   public final static String WARN_LOCALE_FALLBACK_TO_EN_OR_BASE_DOCUMENTED = "WARN_LOCALE_FALLBACK_TO_EN_OR_BASE.DOCUMENTED";
+
+   /**
+    * The MSG_LOCALE groups declare no CAUSE or ACTION keys, unlike the WARN and ERR groups around
+    * them. Code that builds attribute keys for every group cannot count on those two existing for
+    * these messages.
+    */
+   public final static String MSG_LOCALE_EXACT_MATCH_SUPPORT = "MSG_LOCALE_EXACT_MATCH_SUPPORT";
+   public final static String MSG_LOCALE_EXACT_MATCH_SUPPORT_MSGID = "MSG_LOCALE_EXACT_MATCH_SUPPORT.MSGID";
+   public final static String MSG_LOCALE_EXACT_MATCH_SUPPORT_TYPE = "MSG_LOCALE_EXACT_MATCH_SUPPORT.TYPE";
+   public final static String MSG_LOCALE_EXACT_MATCH_SUPPORT_LOGLEVEL = "MSG_LOCALE_EXACT_MATCH_SUPPORT.LOGLEVEL";
+   public final static String MSG_LOCALE_EXACT_MATCH_SUPPORT_CATEGORY = "MSG_LOCALE_EXACT_MATCH_SUPPORT.CATEGORY";
+   public final static String MSG_LOCALE_EXACT_MATCH_SUPPORT_DOCUMENTED = "MSG_LOCALE_EXACT_MATCH_SUPPORT.DOCUMENTED";
+   public final static String MSG_LOCALE_LANGUAGE_MATCH_SUPPORT = "MSG_LOCALE_LANGUAGE_MATCH_SUPPORT";
+   public final static String MSG_LOCALE_LANGUAGE_MATCH_SUPPORT_MSGID = "MSG_LOCALE_LANGUAGE_MATCH_SUPPORT.MSGID";
+   public final static String MSG_LOCALE_LANGUAGE_MATCH_SUPPORT_TYPE = "MSG_LOCALE_LANGUAGE_MATCH_SUPPORT.TYPE";
+   public final static String MSG_LOCALE_LANGUAGE_MATCH_SUPPORT_LOGLEVEL = "MSG_LOCALE_LANGUAGE_MATCH_SUPPORT.LOGLEVEL";
+   public final static String MSG_LOCALE_LANGUAGE_MATCH_SUPPORT_CATEGORY = "MSG_LOCALE_LANGUAGE_MATCH_SUPPORT.CATEGORY";
+   public final static String MSG_LOCALE_LANGUAGE_MATCH_SUPPORT_DOCUMENTED = "MSG_LOCALE_LANGUAGE_MATCH_SUPPORT.DOCUMENTED";
+   public final static String MSG_LOCALE_BUNDLE_MATCH = "MSG_LOCALE_BUNDLE_MATCH";
+   public final static String MSG_LOCALE_BUNDLE_MATCH_MSGID = "MSG_LOCALE_BUNDLE_MATCH.MSGID";
+   public final static String MSG_LOCALE_BUNDLE_MATCH_TYPE = "MSG_LOCALE_BUNDLE_MATCH.TYPE";
+   public final static String MSG_LOCALE_BUNDLE_MATCH_LOGLEVEL = "MSG_LOCALE_BUNDLE_MATCH.LOGLEVEL";
+   public final static String MSG_LOCALE_BUNDLE_MATCH_CATEGORY = "MSG_LOCALE_BUNDLE_MATCH.CATEGORY";
+   public final static String MSG_LOCALE_BUNDLE_MATCH_DOCUMENTED = "MSG_LOCALE_BUNDLE_MATCH.DOCUMENTED";
+   /**
+    * The STATELESS_PROXY groups have no WARN, ERR or MSG prefix, yet they follow the same
+    * seven-attribute key layout as the prefixed groups. The prefix is only part of the key text
+    * and changes nothing about how the entry is found.
+    */
+   public final static String STATELESS_PROXY_IGNORED_SERVE_RESOURCE = "STATELESS_PROXY_IGNORED_SERVE_RESOURCE";
+   public final static String STATELESS_PROXY_IGNORED_SERVE_RESOURCE_MSGID = "STATELESS_PROXY_IGNORED_SERVE_RESOURCE.MSGID";
+   public final static String STATELESS_PROXY_IGNORED_SERVE_RESOURCE_CAUSE = "STATELESS_PROXY_IGNORED_SERVE_RESOURCE.CAUSE";
+   public final static String STATELESS_PROXY_IGNORED_SERVE_RESOURCE_ACTION = "STATELESS_PROXY_IGNORED_SERVE_RESOURCE.ACTION";
+   public final static String STATELESS_PROXY_IGNORED_SERVE_RESOURCE_TYPE = "STATELESS_PROXY_IGNORED_SERVE_RESOURCE.TYPE";
+   public final static String STATELESS_PROXY_IGNORED_SERVE_RESOURCE_LOGLEVEL = "STATELESS_PROXY_IGNORED_SERVE_RESOURCE.LOGLEVEL";
+   public final static String STATELESS_PROXY_IGNORED_SERVE_RESOURCE_CATEGORY = "STATELESS_PROXY_IGNORED_SERVE_RESOURCE.CATEGORY";
+   public final static String STATELESS_PROXY_IGNORED_SERVE_RESOURCE_DOCUMENTED = "STATELESS_PROXY_IGNORED_SERVE_RESOURCE.DOCUMENTED";
+   public final static String STATELESS_PROXY_IGNORED_REWRITE_RESOURCE = "STATELESS_PROXY_IGNORED_REWRITE_RESOURCE";
+   public final static String STATELESS_PROXY_IGNORED_REWRITE_RESOURCE_MSGID = "STATELESS_PROXY_IGNORED_REWRITE_RESOURCE.MSGID";
+   public final static String STATELESS_PROXY_IGNORED_REWRITE_RESOURCE_CAUSE = "STATELESS_PROXY_IGNORED_REWRITE_RESOURCE.CAUSE";
+   public final static String STATELESS_PROXY_IGNORED_REWRITE_RESOURCE_ACTION = "STATELESS_PROXY_IGNORED_REWRITE_RESOURCE.ACTION";
+   public final static String STATELESS_PROXY_IGNORED_REWRITE_RESOURCE_TYPE = "STATELESS_PROXY_IGNORED_REWRITE_RESOURCE.TYPE";
+   public final static String STATELESS_PROXY_IGNORED_REWRITE_RESOURCE_LOGLEVEL = "STATELESS_PROXY_IGNORED_REWRITE_RESOURCE.LOGLEVEL";
+   public final static String STATELESS_PROXY_IGNORED_REWRITE_RESOURCE_CATEGORY = "STATELESS_PROXY_IGNORED_REWRITE_RESOURCE.CATEGORY";
+   public final static String STATELESS_PROXY_IGNORED_REWRITE_RESOURCE_DOCUMENTED = "STATELESS_PROXY_IGNORED_REWRITE_RESOURCE.DOCUMENTED";
+
+   /**
+    * Each group keeps its attribute keys in the same order: MSGID, CAUSE, ACTION, TYPE, LOGLEVEL,
+    * CATEGORY, DOCUMENTED. Keeping that order when a group is added makes a missing attribute easy
+    * to spot.
+    */
+   public final static String ERR_PORTLET_NA_VERSION = "ERR_PORTLET_NA_VERSION";
+   public final static String ERR_PORTLET_NA_VERSION_MSGID = "ERR_PORTLET_NA_VERSION.MSGID";
+   public final static String ERR_PORTLET_NA_VERSION_CAUSE = "ERR_PORTLET_NA_VERSION.CAUSE";
+   public final static String ERR_PORTLET_NA_VERSION_ACTION = "ERR_PORTLET_NA_VERSION.ACTION";
+   public final static String ERR_PORTLET_NA_VERSION_TYPE = "ERR_PORTLET_NA_VERSION.TYPE";
+   public final static String ERR_PORTLET_NA_VERSION_LOGLEVEL = "ERR_PORTLET_NA_VERSION.LOGLEVEL";
+   public final static String ERR_PORTLET_NA_VERSION_CATEGORY = "ERR_PORTLET_NA_VERSION.CATEGORY";
+   public final static String ERR_PORTLET_NA_VERSION_DOCUMENTED = "ERR_PORTLET_NA_VERSION.DOCUMENTED";
+   public final static String FCF_FAILOVER_RETRY = "FCF_FAILOVER_RETRY";
+   public final static String FCF_FAILOVER_RETRY_MSGID = "FCF_FAILOVER_RETRY.MSGID";
+   public final static String FCF_FAILOVER_RETRY_CAUSE = "FCF_FAILOVER_RETRY.CAUSE";
+   public final static String FCF_FAILOVER_RETRY_ACTION = "FCF_FAILOVER_RETRY.ACTION";
+   public final static String FCF_FAILOVER_RETRY_TYPE = "FCF_FAILOVER_RETRY.TYPE";
+   public final static String FCF_FAILOVER_RETRY_LOGLEVEL = "FCF_FAILOVER_RETRY.LOGLEVEL";
+   public final static String FCF_FAILOVER_RETRY_CATEGORY = "FCF_FAILOVER_RETRY.CATEGORY";
+   public final static String FCF_FAILOVER_RETRY_DOCUMENTED = "FCF_FAILOVER_RETRY.DOCUMENTED";
+
+   public final static String JOC_NO_DISPLAY_NAME = "JOC_NO_DISPLAY_NAME";
+   public final static String JOC_NO_DISPLAY_NAME_MSGID = "JOC_NO_DISPLAY_NAME.MSGID";
+   public final static String JOC_NO_DISPLAY_NAME_CAUSE = "JOC_NO_DISPLAY_NAME.CAUSE";
+   public final static String JOC_NO_DISPLAY_NAME_ACTION = "JOC_NO_DISPLAY_NAME.ACTION";
+   public final static String JOC_NO_DISPLAY_NAME_TYPE = "JOC_NO_DISPLAY_NAME.TYPE";
+   public final static String JOC_NO_DISPLAY_NAME_LOGLEVEL = "JOC_NO_DISPLAY_NAME.LOGLEVEL";
+   public final static String JOC_NO_DISPLAY_NAME_CATEGORY = "JOC_NO_DISPLAY_NAME.CATEGORY";
+   public final static String JOC_NO_DISPLAY_NAME_DOCUMENTED = "JOC_NO_DISPLAY_NAME.DOCUMENTED";
+
+   /**
+    * From here the modifiers are written "static final" rather than "final static". Java treats
+    * both orders the same, so the keys behave alike either way.
+    */
+   public static final String ERR_CONFIG_HANDLE_INIT = "ERR_CONFIG_HANDLE_INIT";
+   public static final String ERR_CONFIG_HANDLE_INIT_MSGID = "ERR_CONFIG_HANDLE_INIT.MSGID";
+   public static final String ERR_CONFIG_HANDLE_INIT_CAUSE = "ERR_CONFIG_HANDLE_INIT.CAUSE";
+   public static final String ERR_CONFIG_HANDLE_INIT_ACTION = "ERR_CONFIG_HANDLE_INIT.ACTION";
+   public static final String ERR_CONFIG_HANDLE_INIT_TYPE = "ERR_CONFIG_HANDLE_INIT.TYPE";
+   public static final String ERR_CONFIG_HANDLE_INIT_LOGLEVEL = "ERR_CONFIG_HANDLE_INIT.LOGLEVEL";
+   public static final String ERR_CONFIG_HANDLE_INIT_CATEGORY = "ERR_CONFIG_HANDLE_INIT.CATEGORY";
+   public static final String ERR_CONFIG_HANDLE_INIT_DOCUMENTED = "ERR_CONFIG_HANDLE_INIT.DOCUMENTED";
+   public static final String ERR_CONFIG_HANDLE_SET = "ERR_CONFIG_HANDLE_SET";
+   public static final String ERR_CONFIG_HANDLE_SET_MSGID = "ERR_CONFIG_HANDLE_SET.MSGID";
+   public static final String ERR_CONFIG_HANDLE_SET_CAUSE = "ERR_CONFIG_HANDLE_SET.CAUSE";
+   public static final String ERR_CONFIG_HANDLE_SET_ACTION = "ERR_CONFIG_HANDLE_SET.ACTION";
+   public static final String ERR_CONFIG_HANDLE_SET_TYPE = "ERR_CONFIG_HANDLE_SET.TYPE";
+   public static final String ERR_CONFIG_HANDLE_SET_LOGLEVEL = "ERR_CONFIG_HANDLE_SET.LOGLEVEL";
+   public static final String ERR_CONFIG_HANDLE_SET_CATEGORY = "ERR_CONFIG_HANDLE_SET.CATEGORY";
+   public static final String ERR_CONFIG_HANDLE_SET_DOCUMENTED = "ERR_CONFIG_HANDLE_SET.DOCUMENTED";
+   /**
+    * Key names are used exactly as written. Spelling a key differently from the name used by the
+    * code that looks it up makes the lookup fall through to the parent chain.
+    */
+   public static final String ERR_MINE_MAPPING_CLOSE = "ERR_MINE_MAPPING_CLOSE";
+   public static final String ERR_MINE_MAPPING_CLOSE_MSGID = "ERR_MINE_MAPPING_CLOSE.MSGID";
+   public static final String ERR_MINE_MAPPING_CLOSE_CAUSE = "ERR_MINE_MAPPING_CLOSE.CAUSE";
+   public static final String ERR_MINE_MAPPING_CLOSE_ACTION = "ERR_MINE_MAPPING_CLOSE.ACTION";
+   public static final String ERR_MINE_MAPPING_CLOSE_TYPE = "ERR_MINE_MAPPING_CLOSE.TYPE";
+   public static final String ERR_MINE_MAPPING_CLOSE_LOGLEVEL = "ERR_MINE_MAPPING_CLOSE.LOGLEVEL";
+   public static final String ERR_MINE_MAPPING_CLOSE_CATEGORY = "ERR_MINE_MAPPING_CLOSE.CATEGORY";
+   public static final String ERR_MINE_MAPPING_CLOSE_DOCUMENTED = "ERR_MINE_MAPPING_CLOSE.DOCUMENTED";
+   public static final String ERR_CONFIG_HANDLE_CHANGED = "ERR_CONFIG_HANDLE_CHANGED";
+   public static final String ERR_CONFIG_HANDLE_CHANGED_MSGID = "ERR_CONFIG_HANDLE_CHANGED.MSGID";
+   public static final String ERR_CONFIG_HANDLE_CHANGED_CAUSE = "ERR_CONFIG_HANDLE_CHANGED.CAUSE";
+   public static final String ERR_CONFIG_HANDLE_CHANGED_ACTION = "ERR_CONFIG_HANDLE_CHANGED.ACTION";
+   public static final String ERR_CONFIG_HANDLE_CHANGED_TYPE = "ERR_CONFIG_HANDLE_CHANGED.TYPE";
+   public static final String ERR_CONFIG_HANDLE_CHANGED_LOGLEVEL = "ERR_CONFIG_HANDLE_CHANGED.LOGLEVEL";
+   public static final String ERR_CONFIG_HANDLE_CHANGED_CATEGORY = "ERR_CONFIG_HANDLE_CHANGED.CATEGORY";
+   public static final String ERR_CONFIG_HANDLE_CHANGED_DOCUMENTED = "ERR_CONFIG_HANDLE_CHANGED.DOCUMENTED";
+   public static final String ERR_PERSISTING_REG_DATA = "ERR_PERSISTING_REG_DATA";
+   public static final String ERR_PERSISTING_REG_DATA_MSGID = "ERR_PERSISTING_REG_DATA.MSGID";
+   public static final String ERR_PERSISTING_REG_DATA_CAUSE = "ERR_PERSISTING_REG_DATA.CAUSE";
+   public static final String ERR_PERSISTING_REG_DATA_ACTION = "ERR_PERSISTING_REG_DATA.ACTION";
+   public static final String ERR_PERSISTING_REG_DATA_TYPE = "ERR_PERSISTING_REG_DATA.TYPE";
+   public static final String ERR_PERSISTING_REG_DATA_LOGLEVEL = "ERR_PERSISTING_REG_DATA.LOGLEVEL";
+   public static final String ERR_PERSISTING_REG_DATA_CATEGORY = "ERR_PERSISTING_REG_DATA.CATEGORY";
+   public static final String ERR_PERSISTING_REG_DATA_DOCUMENTED = "ERR_PERSISTING_REG_DATA.DOCUMENTED";
+   public static final String ERR_GETTING_REG_DATA = "ERR_GETTING_REG_DATA";
+   public static final String ERR_GETTING_REG_DATA_MSGID = "ERR_GETTING_REG_DATA.MSGID";
+   public static final String ERR_GETTING_REG_DATA_CAUSE = "ERR_GETTING_REG_DATA.CAUSE";
+   public static final String ERR_GETTING_REG_DATA_ACTION = "ERR_GETTING_REG_DATA.ACTION";
+   public static final String ERR_GETTING_REG_DATA_TYPE = "ERR_GETTING_REG_DATA.TYPE";
+   public static final String ERR_GETTING_REG_DATA_LOGLEVEL = "ERR_GETTING_REG_DATA.LOGLEVEL";
+
+
+/**
+ * <P>
+ *This is the Korean Container Message Resource Bundle. This class acts as
+ *a message catalog for the container module. 
+ * </P> 
+ */
+  /**
+   * Each key value is the base key, a dot, then one attribute name: MSGID, CAUSE, ACTION, TYPE,
+   * LOGLEVEL, CATEGORY or DOCUMENTED. The field names put an underscore where the value has the
+   * dot. Lookups match on the string value, so the value must stay exactly as written, while a
+   * field can be renamed without changing any lookup.
+   */
+  public final static String ERR_GETTING_REG_DATA_CATEGORY = "ERR_GETTING_REG_DATA.CATEGORY";
+  /**
+   * Each of these is a compile-time constant, so the Java compiler copies its value into every
+   * class that reads it. A changed value takes effect in those classes only after they are
+   * recompiled.
+   */
+  public final static String ERR_GETTING_REG_DATA_DOCUMENTED = "ERR_GETTING_REG_DATA.DOCUMENTED";
+  //ERR_GETTING_REG_DATA MESSAGE KEY ends here
+  
+  //ERR_DELETING_REG_DATA MESSAGE KEY starts here
+  public final static String ERR_DELETING_REG_DATA = "ERR_DELETING_REG_DATA";
+  /**
+   * The "_ko" suffix is what lets ResourceBundle.getBundle select this class for a Korean locale.
+   * If a key is missing here, the lookup moves to the parent bundle. If no bundle in the chain has
+   * the key, it throws MissingResourceException.
+   */
+  public final static String ERR_DELETING_REG_DATA_MSGID  = "ERR_DELETING_REG_DATA.MSGID";
+  public final static String ERR_DELETING_REG_DATA_CAUSE  = "ERR_DELETING_REG_DATA.CAUSE";
+  public final static String ERR_DELETING_REG_DATA_ACTION = "ERR_DELETING_REG_DATA.ACTION";
+  public final static String ERR_DELETING_REG_DATA_TYPE = "ERR_DELETING_REG_DATA.TYPE";
+  public final static String ERR_DELETING_REG_DATA_LOGLEVEL = "ERR_DELETING_REG_DATA.LOGLEVEL";
+  public final static String ERR_DELETING_REG_DATA_CATEGORY = "ERR_DELETING_REG_DATA.CATEGORY";
+  public final static String ERR_DELETING_REG_DATA_DOCUMENTED = "ERR_DELETING_REG_DATA.DOCUMENTED";
+  //ERR_DELETING_REG_DATA MESSAGE KEY ends here
+  
+  //ERR_PERSISTING_PORTLET_DATA MESSAGE KEY starts here
+  public final static String ERR_PERSISTING_PORTLET_DATA = "ERR_PERSISTING_PORTLET_DATA";
+  public final static String ERR_PERSISTING_PORTLET_DATA_MSGID  = "ERR_PERSISTING_PORTLET_DATA.MSGID";
+  public final static String ERR_PERSISTING_PORTLET_DATA_CAUSE  = "ERR_PERSISTING_PORTLET_DATA.CAUSE";
+  public final static String ERR_PERSISTING_PORTLET_DATA_ACTION = "ERR_PERSISTING_PORTLET_DATA.ACTION";
+  public final static String ERR_PERSISTING_PORTLET_DATA_TYPE = "ERR_PERSISTING_PORTLET_DATA.TYPE";
+  public final static String ERR_PERSISTING_PORTLET_DATA_LOGLEVEL = "ERR_PERSISTING_PORTLET_DATA.LOGLEVEL";
+  public final static String ERR_PERSISTING_PORTLET_DATA_CATEGORY = "ERR_PERSISTING_PORTLET_DATA.CATEGORY";
+  public final static String ERR_PERSISTING_PORTLET_DATA_DOCUMENTED = "ERR_PERSISTING_PORTLET_DATA.DOCUMENTED";
+  //ERR_PERSISTING_PORTLET_DATA MESSAGE KEY ends here
+  
+  //ERR_GETTING_PORTLET_DATA MESSAGE KEY starts here
+  public final static String ERR_GETTING_PORTLET_DATA = "ERR_GETTING_PORTLET_DATA";
+  public final static String ERR_GETTING_PORTLET_DATA_MSGID  = "ERR_GETTING_PORTLET_DATA.MSGID";
+  public final static String ERR_GETTING_PORTLET_DATA_CAUSE  = "ERR_GETTING_PORTLET_DATA.CAUSE";
+  public final static String ERR_GETTING_PORTLET_DATA_ACTION = "ERR_GETTING_PORTLET_DATA.ACTION";
+  public final static String ERR_GETTING_PORTLET_DATA_TYPE = "ERR_GETTING_PORTLET_DATA.TYPE";
+  public final static String ERR_GETTING_PORTLET_DATA_LOGLEVEL = "ERR_GETTING_PORTLET_DATA.LOGLEVEL";
+  public final static String ERR_GETTING_PORTLET_DATA_CATEGORY = "ERR_GETTING_PORTLET_DATA.CATEGORY";
+  public final static String ERR_GETTING_PORTLET_DATA_DOCUMENTED = "ERR_GETTING_PORTLET_DATA.DOCUMENTED";
+  //ERR_GETTING_PORTLET_DATA MESSAGE KEY ends here
+  
+  //ERR_DELETING_PORTLET_DATA MESSAGE KEY starts here
+  public final static String ERR_DELETING_PORTLET_DATA = "ERR_DELETING_PORTLET_DATA";
+  public final static String ERR_DELETING_PORTLET_DATA_MSGID  = "ERR_DELETING_PORTLET_DATA.MSGID";
+  public final static String ERR_DELETING_PORTLET_DATA_CAUSE  = "ERR_DELETING_PORTLET_DATA.CAUSE";
+  public final static String ERR_DELETING_PORTLET_DATA_ACTION = "ERR_DELETING_PORTLET_DATA.ACTION";
+  public final static String ERR_DELETING_PORTLET_DATA_TYPE = "ERR_DELETING_PORTLET_DATA.TYPE";
+  public final static String ERR_DELETING_PORTLET_DATA_LOGLEVEL = "ERR_DELETING_PORTLET_DATA.LOGLEVEL";
+  public final static String ERR_DELETING_PORTLET_DATA_CATEGORY = "ERR_DELETING_PORTLET_DATA.CATEGORY";
+  public final static String ERR_DELETING_PORTLET_DATA_DOCUMENTED = "ERR_DELETING_PORTLET_DATA.DOCUMENTED";
+  //ERR_DELETING_PORTLET_DATA MESSAGE KEY ends here
+  
+  //ERR_UPDATING_REG_DATA MESSAGE KEY starts here
+  public final static String ERR_UPDATING_REG_DATA = "ERR_UPDATING_REG_DATA";
+  /**
+   * Locale variants that share this base name must use these exact key strings. If one differs by
+   * even a character, the Korean lookup misses and a parent bundle's text is returned instead.
+   */
+  public final static String ERR_UPDATING_REG_DATA_MSGID = "ERR_UPDATING_REG_DATA.MSGID";
+  public final static String ERR_UPDATING_REG_DATA_CAUSE = "ERR_UPDATING_REG_DATA.CAUSE";
+  public final static String ERR_UPDATING_REG_DATA_ACTION = "ERR_UPDATING_REG_DATA.ACTION";
+  public final static String ERR_UPDATING_REG_DATA_TYPE = "ERR_UPDATING_REG_DATA.TYPE";
+  public final static String ERR_UPDATING_REG_DATA_LOGLEVEL = "ERR_UPDATING_REG_DATA.LOGLEVEL";
+  public final static String ERR_UPDATING_REG_DATA_CATEGORY = "ERR_UPDATING_REG_DATA.CATEGORY";
+  public final static String ERR_UPDATING_REG_DATA_DOCUMENTED = "ERR_UPDATING_REG_DATA.DOCUMENTED";
+  //ERR_UPDATING_REG_DATA MESSAGE KEY ends here
+  
+  //ERR_INVALID_REGISTRATION_CONTEXT MESSAGE KEY starts here
+  public final static String ERR_INVALID_REGISTRATION_CONTEXT = "ERR_INVALID_REGISTRATION_CONTEXT";
+  public final static String ERR_INVALID_REGISTRATION_CONTEXT_MSGID  = "ERR_INVALID_REGISTRATION_CONTEXT.MSGID";
+  public final static String ERR_INVALID_REGISTRATION_CONTEXT_CAUSE  = "ERR_INVALID_REGISTRATION_CONTEXT.CAUSE";
+  public final static String ERR_INVALID_REGISTRATION_CONTEXT_ACTION = "ERR_INVALID_REGISTRATION_CONTEXT.ACTION";
+  public final static String ERR_INVALID_REGISTRATION_CONTEXT_TYPE = "ERR_INVALID_REGISTRATION_CONTEXT.TYPE";
+  public final static String ERR_INVALID_REGISTRATION_CONTEXT_LOGLEVEL = "ERR_INVALID_REGISTRATION_CONTEXT.LOGLEVEL";
+  public final static String ERR_INVALID_REGISTRATION_CONTEXT_CATEGORY = "ERR_INVALID_REGISTRATION_CONTEXT.CATEGORY";
+  public final static String ERR_INVALID_REGISTRATION_CONTEXT_DOCUMENTED = "ERR_INVALID_REGISTRATION_CONTEXT.DOCUMENTED";
+  //ERR_INVALID_REGISTRATION_CONTEXT MESSAGE KEY ends here
+  
+  //ERR_INVALID_POP_HANDLE MESSAGE KEY starts here
+  public final static String ERR_INVALID_POP_HANDLE = "ERR_INVALID_POP_HANDLE";
+  /**
+   * The attribute keys for this group all start with "ERR_INVALID_POP_HANDLE." and must keep that
+   * spelling for their entries to be found.
+   */
+  public final static String ERR_INVALID_POP_HANDLE_MSGID = "ERR_INVALID_POP_HANDLE.MSGID";
+  public final static String ERR_INVALID_POP_HANDLE_CAUSE = "ERR_INVALID_POP_HANDLE.CAUSE";
+  public final static String ERR_INVALID_POP_HANDLE_ACTION = "ERR_INVALID_POP_HANDLE.ACTION";
+  public final static String ERR_INVALID_POP_HANDLE_TYPE = "ERR_INVALID_POP_HANDLE.TYPE";
+  public final static String ERR_INVALID_POP_HANDLE_LOGLEVEL = "ERR_INVALID_POP_HANDLE.LOGLEVEL";
+  public final static String ERR_INVALID_POP_HANDLE_CATEGORY = "ERR_INVALID_POP_HANDLE.CATEGORY";
+  public final static String ERR_INVALID_POP_HANDLE_DOCUMENTED = "ERR_INVALID_POP_HANDLE.DOCUMENTED";
+  //ERR_INVALID_POP_HANDLE MESSAGE KEY ends here
+  
+  //ERR_UPGRADING_PORTLET_DATA MESSAGE KEY starts here
+  public final static String ERR_UPGRADING_PORTLET_DATA = "ERR_UPGRADING_PORTLET_DATA";
+  /**
+   * This group's base key is a prefix of the "_POP" group that follows. Key construction has to
+   * put the dot directly after the base key so that the two groups resolve to separate entries.
+   */
+  public final static String ERR_UPGRADING_PORTLET_DATA_MSGID  = "ERR_UPGRADING_PORTLET_DATA.MSGID";
+  public final static String ERR_UPGRADING_PORTLET_DATA_CAUSE  = "ERR_UPGRADING_PORTLET_DATA.CAUSE";
+  public final static String ERR_UPGRADING_PORTLET_DATA_ACTION = "ERR_UPGRADING_PORTLET_DATA.ACTION";
+  public final static String ERR_UPGRADING_PORTLET_DATA_TYPE = "ERR_UPGRADING_PORTLET_DATA.TYPE";
+  public final static String ERR_UPGRADING_PORTLET_DATA_LOGLEVEL = "ERR_UPGRADING_PORTLET_DATA.LOGLEVEL";
+  public final static String ERR_UPGRADING_PORTLET_DATA_CATEGORY = "ERR_UPGRADING_PORTLET_DATA.CATEGORY";
+  public final static String ERR_UPGRADING_PORTLET_DATA_DOCUMENTED = "ERR_UPGRADING_PORTLET_DATA.DOCUMENTED";
+  //ERR_UPGRADING_PORTLET_DATA MESSAGE KEY ends here
+  
+  //ERR_UPGRADING_PORTLET_DATA_POP MESSAGE KEY starts here
+  public final static String ERR_UPGRADING_PORTLET_DATA_POP = "ERR_UPGRADING_PORTLET_DATA_POP";
+  /**
+   * The base key ends in "_POP", so each attribute key here, such as
+   * "ERR_UPGRADING_PORTLET_DATA_POP.MSGID", stays distinct from "ERR_UPGRADING_PORTLET_DATA.MSGID"
+   * in the group above. The dot before the attribute name keeps the two groups from sharing keys,
+   * even though the field names differ only by "_POP".
+   */
+  public final static String ERR_UPGRADING_PORTLET_DATA_POP_MSGID  = "ERR_UPGRADING_PORTLET_DATA_POP.MSGID";
+  public final static String ERR_UPGRADING_PORTLET_DATA_POP_CAUSE  = "ERR_UPGRADING_PORTLET_DATA_POP.CAUSE";
+  public final static String ERR_UPGRADING_PORTLET_DATA_POP_ACTION = "ERR_UPGRADING_PORTLET_DATA_POP.ACTION";
+  public final static String ERR_UPGRADING_PORTLET_DATA_POP_TYPE = "ERR_UPGRADING_PORTLET_DATA_POP.TYPE";
+  public final static String ERR_UPGRADING_PORTLET_DATA_POP_LOGLEVEL = "ERR_UPGRADING_PORTLET_DATA_POP.LOGLEVEL";
+  public final static String ERR_UPGRADING_PORTLET_DATA_POP_CATEGORY = "ERR_UPGRADING_PORTLET_DATA_POP.CATEGORY";
+  public final static String ERR_UPGRADING_PORTLET_DATA_POP_DOCUMENTED = "ERR_UPGRADING_PORTLET_DATA_POP.DOCUMENTED";
+  //ERR_UPGRADING_PORTLET_DATA_POP MESSAGE KEY ends here
+  
+  //ERR_UPGRADING_CONSUMER_REG_DATA MESSAGE KEY starts here
+  public final static String ERR_UPGRADING_CONSUMER_REG_DATA = "ERR_UPGRADING_CONSUMER_REG_DATA";
+  /**
+   * Every key value in this class is distinct. If two constants held the same value, they would
+   * name a single entry, and one message would silently stand in for the other.
+   */
+  public final static String ERR_UPGRADING_CONSUMER_REG_DATA_MSGID  = "ERR_UPGRADING_CONSUMER_REG_DATA.MSGID";
+  public final static String ERR_UPGRADING_CONSUMER_REG_DATA_CAUSE  = "ERR_UPGRADING_CONSUMER_REG_DATA.CAUSE";
+  public final static String ERR_UPGRADING_CONSUMER_REG_DATA_ACTION = "ERR_UPGRADING_CONSUMER_REG_DATA.ACTION";
+  public final static String ERR_UPGRADING_CONSUMER_REG_DATA_TYPE = "ERR_UPGRADING_CONSUMER_REG_DATA.TYPE";
+  public final static String ERR_UPGRADING_CONSUMER_REG_DATA_LOGLEVEL = "ERR_UPGRADING_CONSUMER_REG_DATA.LOGLEVEL";
+  public final static String ERR_UPGRADING_CONSUMER_REG_DATA_CATEGORY = "ERR_UPGRADING_CONSUMER_REG_DATA.CATEGORY";
+  public final static String ERR_UPGRADING_CONSUMER_REG_DATA_DOCUMENTED = "ERR_UPGRADING_CONSUMER_REG_DATA.DOCUMENTED";
+  //ERR_UPGRADING_CONSUMER_REG_DATA MESSAGE KEY ends here
+  
+  //ERR_UPGRADING_CONSUMER_PORTLET_DATA MESSAGE KEY starts here
+  public final static String ERR_UPGRADING_CONSUMER_PORTLET_DATA = "ERR_UPGRADING_CONSUMER_PORTLET_DATA";
+  /**
+   * The CONSUMER_PORTLET and CONSUMER_REG groups differ only in their middle word. A change to one
+   * base key has to be matched in every one of its seven attribute keys, or that group's lookups
+   * will split across two names.
+   */
+  public final static String ERR_UPGRADING_CONSUMER_PORTLET_DATA_MSGID  = "ERR_UPGRADING_CONSUMER_PORTLET_DATA.MSGID";
+  public final static String ERR_UPGRADING_CONSUMER_PORTLET_DATA_CAUSE  = "ERR_UPGRADING_CONSUMER_PORTLET_DATA.CAUSE";
+  public final static String ERR_UPGRADING_CONSUMER_PORTLET_DATA_ACTION = "ERR_UPGRADING_CONSUMER_PORTLET_DATA.ACTION";
+  public final static String ERR_UPGRADING_CONSUMER_PORTLET_DATA_TYPE = "ERR_UPGRADING_CONSUMER_PORTLET_DATA.TYPE";
+  public final static String ERR_UPGRADING_CONSUMER_PORTLET_DATA_LOGLEVEL = "ERR_UPGRADING_CONSUMER_PORTLET_DATA.LOGLEVEL";
+  public final static String ERR_UPGRADING_CONSUMER_PORTLET_DATA_CATEGORY = "ERR_UPGRADING_CONSUMER_PORTLET_DATA.CATEGORY";
+  public final static String ERR_UPGRADING_CONSUMER_PORTLET_DATA_DOCUMENTED = "ERR_UPGRADING_CONSUMER_PORTLET_DATA.DOCUMENTED";
+  //ERR_UPGRADING_CONSUMER_PORTLET_DATA MESSAGE KEY ends here
+  
+  //UPGRADED_PERSISTENT_DATA MESSAGE KEY starts here
+  public final static String UPGRADED_PERSISTENT_DATA = "UPGRADED_PERSISTENT_DATA";
+  /**
+   * This group has no CAUSE or ACTION key, unlike every other group in this class. A lookup of
+   * "UPGRADED_PERSISTENT_DATA.CAUSE" finds no entry here and falls through to the parent bundle,
+   * if one is set.
+   */
+  public final static String UPGRADED_PERSISTENT_DATA_MSGID = "UPGRADED_PERSISTENT_DATA.MSGID";
+  public final static String UPGRADED_PERSISTENT_DATA_TYPE = "UPGRADED_PERSISTENT_DATA.TYPE";
+  public final static String UPGRADED_PERSISTENT_DATA_LOGLEVEL = "UPGRADED_PERSISTENT_DATA.LOGLEVEL";
+  public final static String UPGRADED_PERSISTENT_DATA_CATEGORY = "UPGRADED_PERSISTENT_DATA.CATEGORY";
+  public final static String UPGRADED_PERSISTENT_DATA_DOCUMENTED = "UPGRADED_PERSISTENT_DATA.DOCUMENTED";
+  //UPGRADED_PERSISTENT_DATA MESSAGE KEY ends here
+  
+  //LEGACY_PORTLET_IMPORT_FAILED MESSAGE KEY starts here
+  public final static String LEGACY_PORTLET_IMPORT_FAILED = "LEGACY_PORTLET_IMPORT_FAILED";
+  /**
+   * This group lacks the ERR_ prefix but otherwise has the full set of attributes. Lookup treats
+   * the prefix as part of the key string and gives it no meaning of its own.
+   */
+  public final static String LEGACY_PORTLET_IMPORT_FAILED_MSGID  = "LEGACY_PORTLET_IMPORT_FAILED.MSGID";
+  public final static String LEGACY_PORTLET_IMPORT_FAILED_CAUSE  = "LEGACY_PORTLET_IMPORT_FAILED.CAUSE";
+  public final static String LEGACY_PORTLET_IMPORT_FAILED_ACTION = "LEGACY_PORTLET_IMPORT_FAILED.ACTION";
+  public final static String LEGACY_PORTLET_IMPORT_FAILED_TYPE = "LEGACY_PORTLET_IMPORT_FAILED.TYPE";
+  public final static String LEGACY_PORTLET_IMPORT_FAILED_LOGLEVEL = "LEGACY_PORTLET_IMPORT_FAILED.LOGLEVEL";
+  public final static String LEGACY_PORTLET_IMPORT_FAILED_CATEGORY = "LEGACY_PORTLET_IMPORT_FAILED.CATEGORY";
+  public final static String LEGACY_PORTLET_IMPORT_FAILED_DOCUMENTED = "LEGACY_PORTLET_IMPORT_FAILED.DOCUMENTED";
+  //LEGACY_PORTLET_IMPORT_FAILED MESSAGE KEY ends here
+  
+  //ERR_WRITING_OBJECT_STATE MESSAGE KEY starts here
+  public final static String ERR_WRITING_OBJECT_STATE = "ERR_WRITING_OBJECT_STATE";
+  /**
+   * The WRITING and READING object state groups are laid out in parallel. Each attribute key is
+   * the base key plus a dot and the attribute name, for example
+   * "ERR_WRITING_OBJECT_STATE.LOGLEVEL".
+   */
+  public final static String ERR_WRITING_OBJECT_STATE_MSGID  = "ERR_WRITING_OBJECT_STATE.MSGID";
+  public final static String ERR_WRITING_OBJECT_STATE_CAUSE  = "ERR_WRITING_OBJECT_STATE.CAUSE";
+  public final static String ERR_WRITING_OBJECT_STATE_ACTION = "ERR_WRITING_OBJECT_STATE.ACTION";
+  public final static String ERR_WRITING_OBJECT_STATE_TYPE = "ERR_WRITING_OBJECT_STATE.TYPE";
+  public final static String ERR_WRITING_OBJECT_STATE_LOGLEVEL = "ERR_WRITING_OBJECT_STATE.LOGLEVEL";
+  public final static String ERR_WRITING_OBJECT_STATE_CATEGORY = "ERR_WRITING_OBJECT_STATE.CATEGORY";
+  public final static String ERR_WRITING_OBJECT_STATE_DOCUMENTED = "ERR_WRITING_OBJECT_STATE.DOCUMENTED";
+  //ERR_WRITING_OBJECT_STATE MESSAGE KEY ends here
+  
+  //ERR_READING_OBJECT_STATE MESSAGE KEY starts here
+  public final static String ERR_READING_OBJECT_STATE = "ERR_READING_OBJECT_STATE";
+  public final static String ERR_READING_OBJECT_STATE_MSGID  = "ERR_READING_OBJECT_STATE.MSGID";
+  public final static String ERR_READING_OBJECT_STATE_CAUSE  = "ERR_READING_OBJECT_STATE.CAUSE";
+  public final static String ERR_READING_OBJECT_STATE_ACTION = "ERR_READING_OBJECT_STATE.ACTION";
+  public final static String ERR_READING_OBJECT_STATE_TYPE = "ERR_READING_OBJECT_STATE.TYPE";
+  public final static String ERR_READING_OBJECT_STATE_LOGLEVEL = "ERR_READING_OBJECT_STATE.LOGLEVEL";
+  public final static String ERR_READING_OBJECT_STATE_CATEGORY = "ERR_READING_OBJECT_STATE.CATEGORY";
+  public final static String ERR_READING_OBJECT_STATE_DOCUMENTED = "ERR_READING_OBJECT_STATE.DOCUMENTED";
+  //ERR_READING_OBJECT_STATE MESSAGE KEY ends here
+  
+  //INCONSISTENT_CONSUMER_STATE MESSAGE KEY starts here
+  public final static String INCONSISTENT_CONSUMER_STATE = "INCONSISTENT_CONSUMER_STATE";
+  /**
+   * This group follows the same seven-attribute layout as the error groups above, so code that
+   * builds keys from a base key plus an attribute suffix works here unchanged.
+   */
+  public final static String INCONSISTENT_CONSUMER_STATE_MSGID  = "INCONSISTENT_CONSUMER_STATE.MSGID";
+  public final static String INCONSISTENT_CONSUMER_STATE_CAUSE  = "INCONSISTENT_CONSUMER_STATE.CAUSE";
+  public final static String INCONSISTENT_CONSUMER_STATE_ACTION = "INCONSISTENT_CONSUMER_STATE.ACTION";
+  public final static String INCONSISTENT_CONSUMER_STATE_TYPE = "INCONSISTENT_CONSUMER_STATE.TYPE";
+  public final static String INCONSISTENT_CONSUMER_STATE_LOGLEVEL = "INCONSISTENT_CONSUMER_STATE.LOGLEVEL";
+  public final static String INCONSISTENT_CONSUMER_STATE_CATEGORY = "INCONSISTENT_CONSUMER_STATE.CATEGORY";
+  public final static String INCONSISTENT_CONSUMER_STATE_DOCUMENTED = "INCONSISTENT_CONSUMER_STATE.DOCUMENTED";
+  //INCONSISTENT_CONSUMER_STATE MESSAGE KEY ends here
 }

@@ -797,4 +797,314 @@ public class PortletContainerBundle_tr extends ListResourceBundle {
 		{"INCONSISTENT_CONSUMER_STATE.CATEGORY", "Data"},
 		{"INCONSISTENT_CONSUMER_STATE.DOCUMENTED", "Yes"},
 	};
+
+/**
+ * Turkish-locale member of the PortletContainerBundle family. ResourceBundle.getBundle picks it by
+ * the "_tr" suffix for a locale whose language is "tr". A key not found here is looked up in the
+ * parent bundle of the same family, so a missing Turkish entry falls back rather than failing.
+ * Keys are matched by exact, case-sensitive string equality, so every key must be spelled the same
+ * way in every locale variant.
+ */
+    /**
+     * This holds a fully qualified class name as a plain string. Nothing in this class loads or
+     * links the named class, so the value is only checked when something resolves it at run time.
+     */
+    public static final String ORACLE_CORE_OJDL_LOGGING_MESSAGEIDSUFFIXRESOURCEBUNDLE =
+        "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle";
+    /**
+     * Each message has one base key whose value is identical to its field name. The constants that
+     * follow add a dotted suffix to that base key, giving seven keys per message: MSGID, CAUSE,
+     * ACTION, TYPE, LOGLEVEL, CATEGORY and DOCUMENTED. For example, the CAUSE key here is
+     * "ERR_CONFIG_FILE_OPEN.CAUSE". Renaming a field without changing its string, or the reverse,
+     * breaks the match between the two.
+     */
+    public static final String ERR_CONFIG_FILE_OPEN =
+        "ERR_CONFIG_FILE_OPEN";
+    /**
+     * Joining two literals is a compile-time constant expression, so this folds to the single
+     * literal "ERR_CONFIG_FILE_OPEN.MSGID". Because it is a static final constant, classes that
+     * use it copy the value into their own class files. Changing the string therefore needs those
+     * classes to be recompiled too, or they keep the old key. This applies to every constant in
+     * this class.
+     */
+    public static final String ERR_CONFIG_FILE_OPEN_MSGID =
+        "ERR_CONFIG_FILE_OPEN" + ".MSGID";
+    /**
+     * The base name is repeated as a literal, not taken from ERR_CONFIG_FILE_OPEN. If the base key
+     * is edited, each suffixed key for that message has to be edited by hand to stay in step.
+     */
+    public static final String ERR_CONFIG_FILE_OPEN_CAUSE =
+        "ERR_CONFIG_FILE_OPEN" + ".CAUSE";
+    public static final String ERR_CONFIG_FILE_OPEN_ACTION =
+        "ERR_CONFIG_FILE_OPEN" + ".ACTION";
+    public static final String ERR_CONFIG_FILE_OPEN_TYPE =
+        "ERR_CONFIG_FILE_OPEN" + ".TYPE";
+    public static final String ERR_CONFIG_FILE_OPEN_LOGLEVEL =
+        "ERR_CONFIG_FILE_OPEN" + ".LOGLEVEL";
+    public static final String ERR_CONFIG_FILE_OPEN_CATEGORY =
+        "ERR_CONFIG_FILE_OPEN" + ".CATEGORY";
+    public static final String ERR_CONFIG_FILE_OPEN_DOCUMENTED =
+        "ERR_CONFIG_FILE_OPEN" + ".DOCUMENTED";
+    /**
+     * Same layout as the block above: the base key first, then the same seven suffixes in the same
+     * order. A new message should follow this layout so that every attribute key can be derived
+     * from the base key.
+     */
+    public static final String ERR_CONFIG_FILE_PARSE =
+        "ERR_CONFIG_FILE_PARSE";
+    public static final String ERR_CONFIG_FILE_PARSE_MSGID =
+        "ERR_CONFIG_FILE_PARSE" + ".MSGID";
+    public static final String ERR_CONFIG_FILE_PARSE_CAUSE =
+        "ERR_CONFIG_FILE_PARSE" + ".CAUSE";
+    public static final String ERR_CONFIG_FILE_PARSE_ACTION =
+        "ERR_CONFIG_FILE_PARSE" + ".ACTION";
+    public static final String ERR_CONFIG_FILE_PARSE_TYPE =
+        "ERR_CONFIG_FILE_PARSE" + ".TYPE";
+    public static final String ERR_CONFIG_FILE_PARSE_LOGLEVEL =
+        "ERR_CONFIG_FILE_PARSE" + ".LOGLEVEL";
+    public static final String ERR_CONFIG_FILE_PARSE_CATEGORY =
+        "ERR_CONFIG_FILE_PARSE" + ".CATEGORY";
+    public static final String ERR_CONFIG_FILE_PARSE_DOCUMENTED =
+        "ERR_CONFIG_FILE_PARSE" + ".DOCUMENTED";
+    /**
+     * The keys in this block read "ERR_NULL_VALUE.MSGID", "ERR_NULL_VALUE.CAUSE" and so on. Only
+     * the text before the first dot tells one message apart from another.
+     */
+    public static final String ERR_NULL_VALUE =
+        "ERR_NULL_VALUE";
+    public static final String ERR_NULL_VALUE_MSGID =
+        "ERR_NULL_VALUE" + ".MSGID";
+    public static final String ERR_NULL_VALUE_CAUSE =
+        "ERR_NULL_VALUE" + ".CAUSE";
+    public static final String ERR_NULL_VALUE_ACTION =
+        "ERR_NULL_VALUE" + ".ACTION";
+    public static final String ERR_NULL_VALUE_TYPE =
+        "ERR_NULL_VALUE" + ".TYPE";
+    public static final String ERR_NULL_VALUE_LOGLEVEL =
+        "ERR_NULL_VALUE" + ".LOGLEVEL";
+    public static final String ERR_NULL_VALUE_CATEGORY =
+        "ERR_NULL_VALUE" + ".CATEGORY";
+    public static final String ERR_NULL_VALUE_DOCUMENTED =
+        "ERR_NULL_VALUE" + ".DOCUMENTED";
+    public static final String ERR_RESOURCE_BUNDLE_NOT_FOUND =
+        "ERR_RESOURCE_BUNDLE_NOT_FOUND";
+    public static final String ERR_RESOURCE_BUNDLE_NOT_FOUND_MSGID =
+        "ERR_RESOURCE_BUNDLE_NOT_FOUND" + ".MSGID";
+    public static final String ERR_RESOURCE_BUNDLE_NOT_FOUND_CAUSE =
+        "ERR_RESOURCE_BUNDLE_NOT_FOUND" + ".CAUSE";
+    public static final String ERR_RESOURCE_BUNDLE_NOT_FOUND_ACTION =
+        "ERR_RESOURCE_BUNDLE_NOT_FOUND" + ".ACTION";
+    public static final String ERR_RESOURCE_BUNDLE_NOT_FOUND_TYPE =
+        "ERR_RESOURCE_BUNDLE_NOT_FOUND" + ".TYPE";
+    public static final String ERR_RESOURCE_BUNDLE_NOT_FOUND_LOGLEVEL =
+        "ERR_RESOURCE_BUNDLE_NOT_FOUND" + ".LOGLEVEL";
+    public static final String ERR_RESOURCE_BUNDLE_NOT_FOUND_CATEGORY =
+        "ERR_RESOURCE_BUNDLE_NOT_FOUND" + ".CATEGORY";
+    public static final String ERR_RESOURCE_BUNDLE_NOT_FOUND_DOCUMENTED =
+        "ERR_RESOURCE_BUNDLE_NOT_FOUND" + ".DOCUMENTED";
+    public static final String ERR_INVALID_TYPE =
+        "ERR_INVALID_TYPE";
+    public static final String ERR_INVALID_TYPE_MSGID =
+        "ERR_INVALID_TYPE" + ".MSGID";
+    public static final String ERR_INVALID_TYPE_CAUSE =
+        "ERR_INVALID_TYPE" + ".CAUSE";
+    public static final String ERR_INVALID_TYPE_ACTION =
+        "ERR_INVALID_TYPE" + ".ACTION";
+    public static final String ERR_INVALID_TYPE_TYPE =
+        "ERR_INVALID_TYPE" + ".TYPE";
+    public static final String ERR_INVALID_TYPE_LOGLEVEL =
+        "ERR_INVALID_TYPE" + ".LOGLEVEL";
+    public static final String ERR_INVALID_TYPE_CATEGORY =
+        "ERR_INVALID_TYPE" + ".CATEGORY";
+    public static final String ERR_INVALID_TYPE_DOCUMENTED =
+        "ERR_INVALID_TYPE" + ".DOCUMENTED";
+    public static final String ERR_CLASS_INSTANCE =
+        "ERR_CLASS_INSTANCE";
+    public static final String ERR_CLASS_INSTANCE_MSGID =
+        "ERR_CLASS_INSTANCE" + ".MSGID";
+    public static final String ERR_CLASS_INSTANCE_CAUSE =
+        "ERR_CLASS_INSTANCE" + ".CAUSE";
+    public static final String ERR_CLASS_INSTANCE_ACTION =
+        "ERR_CLASS_INSTANCE" + ".ACTION";
+    public static final String ERR_CLASS_INSTANCE_TYPE =
+        "ERR_CLASS_INSTANCE" + ".TYPE";
+    public static final String ERR_CLASS_INSTANCE_LOGLEVEL =
+        "ERR_CLASS_INSTANCE" + ".LOGLEVEL";
+    public static final String ERR_CLASS_INSTANCE_CATEGORY =
+        "ERR_CLASS_INSTANCE" + ".CATEGORY";
+    public static final String ERR_CLASS_INSTANCE_DOCUMENTED =
+        "ERR_CLASS_INSTANCE" + ".DOCUMENTED";
+    public static final String ERR_UNRECOGNIZED_CHARSET =
+        "ERR_UNRECOGNIZED_CHARSET";
+    public static final String ERR_UNRECOGNIZED_CHARSET_MSGID =
+        "ERR_UNRECOGNIZED_CHARSET" + ".MSGID";
+    public static final String ERR_UNRECOGNIZED_CHARSET_CAUSE =
+        "ERR_UNRECOGNIZED_CHARSET" + ".CAUSE";
+    public static final String ERR_UNRECOGNIZED_CHARSET_ACTION =
+        "ERR_UNRECOGNIZED_CHARSET" + ".ACTION";
+    public static final String ERR_UNRECOGNIZED_CHARSET_TYPE =
+        "ERR_UNRECOGNIZED_CHARSET" + ".TYPE";
+    public static final String ERR_UNRECOGNIZED_CHARSET_LOGLEVEL =
+        "ERR_UNRECOGNIZED_CHARSET" + ".LOGLEVEL";
+    public static final String ERR_UNRECOGNIZED_CHARSET_CATEGORY =
+        "ERR_UNRECOGNIZED_CHARSET" + ".CATEGORY";
+    public static final String ERR_UNRECOGNIZED_CHARSET_DOCUMENTED =
+        "ERR_UNRECOGNIZED_CHARSET" + ".DOCUMENTED";
+    public static final String ERR_WINDOW_STATE_NOT_ALLOWED =
+        "ERR_WINDOW_STATE_NOT_ALLOWED";
+    public static final String ERR_WINDOW_STATE_NOT_ALLOWED_MSGID =
+        "ERR_WINDOW_STATE_NOT_ALLOWED" + ".MSGID";
+    public static final String ERR_WINDOW_STATE_NOT_ALLOWED_CAUSE =
+        "ERR_WINDOW_STATE_NOT_ALLOWED" + ".CAUSE";
+    public static final String ERR_WINDOW_STATE_NOT_ALLOWED_ACTION =
+        "ERR_WINDOW_STATE_NOT_ALLOWED" + ".ACTION";
+    public static final String ERR_WINDOW_STATE_NOT_ALLOWED_TYPE =
+        "ERR_WINDOW_STATE_NOT_ALLOWED" + ".TYPE";
+    public static final String ERR_WINDOW_STATE_NOT_ALLOWED_LOGLEVEL =
+        "ERR_WINDOW_STATE_NOT_ALLOWED" + ".LOGLEVEL";
+    public static final String ERR_WINDOW_STATE_NOT_ALLOWED_CATEGORY =
+        "ERR_WINDOW_STATE_NOT_ALLOWED" + ".CATEGORY";
+    public static final String ERR_WINDOW_STATE_NOT_ALLOWED_DOCUMENTED =
+        "ERR_WINDOW_STATE_NOT_ALLOWED" + ".DOCUMENTED";
+    public static final String ERR_PORTLET_MODE_NOT_ALLOWED =
+        "ERR_PORTLET_MODE_NOT_ALLOWED";
+    public static final String ERR_PORTLET_MODE_NOT_ALLOWED_MSGID =
+        "ERR_PORTLET_MODE_NOT_ALLOWED" + ".MSGID";
+    public static final String ERR_PORTLET_MODE_NOT_ALLOWED_CAUSE =
+        "ERR_PORTLET_MODE_NOT_ALLOWED" + ".CAUSE";
+    public static final String ERR_PORTLET_MODE_NOT_ALLOWED_ACTION =
+        "ERR_PORTLET_MODE_NOT_ALLOWED" + ".ACTION";
+    public static final String ERR_PORTLET_MODE_NOT_ALLOWED_TYPE =
+        "ERR_PORTLET_MODE_NOT_ALLOWED" + ".TYPE";
+    public static final String ERR_PORTLET_MODE_NOT_ALLOWED_LOGLEVEL =
+        "ERR_PORTLET_MODE_NOT_ALLOWED" + ".LOGLEVEL";
+    public static final String ERR_PORTLET_MODE_NOT_ALLOWED_CATEGORY =
+        "ERR_PORTLET_MODE_NOT_ALLOWED" + ".CATEGORY";
+    public static final String ERR_PORTLET_MODE_NOT_ALLOWED_DOCUMENTED =
+        "ERR_PORTLET_MODE_NOT_ALLOWED" + ".DOCUMENTED";
+    public static final String ERR_RESPONSE_COMMITTED =
+        "ERR_RESPONSE_COMMITTED";
+    public static final String ERR_RESPONSE_COMMITTED_MSGID =
+        "ERR_RESPONSE_COMMITTED" + ".MSGID";
+    public static final String ERR_RESPONSE_COMMITTED_CAUSE =
+        "ERR_RESPONSE_COMMITTED" + ".CAUSE";
+    public static final String ERR_RESPONSE_COMMITTED_ACTION =
+        "ERR_RESPONSE_COMMITTED" + ".ACTION";
+    public static final String ERR_RESPONSE_COMMITTED_TYPE =
+        "ERR_RESPONSE_COMMITTED" + ".TYPE";
+    public static final String ERR_RESPONSE_COMMITTED_LOGLEVEL =
+        "ERR_RESPONSE_COMMITTED" + ".LOGLEVEL";
+    public static final String ERR_RESPONSE_COMMITTED_CATEGORY =
+        "ERR_RESPONSE_COMMITTED" + ".CATEGORY";
+    public static final String ERR_RESPONSE_COMMITTED_DOCUMENTED =
+        "ERR_RESPONSE_COMMITTED" + ".DOCUMENTED";
+    public static final String ERR_INVALID_CONTENT_TYPE =
+        "ERR_INVALID_CONTENT_TYPE";
+    public static final String ERR_INVALID_CONTENT_TYPE_MSGID =
+        "ERR_INVALID_CONTENT_TYPE" + ".MSGID";
+    public static final String ERR_INVALID_CONTENT_TYPE_CAUSE =
+        "ERR_INVALID_CONTENT_TYPE" + ".CAUSE";
+    public static final String ERR_INVALID_CONTENT_TYPE_ACTION =
+        "ERR_INVALID_CONTENT_TYPE" + ".ACTION";
+    public static final String ERR_INVALID_CONTENT_TYPE_TYPE =
+        "ERR_INVALID_CONTENT_TYPE" + ".TYPE";
+    public static final String ERR_INVALID_CONTENT_TYPE_LOGLEVEL =
+        "ERR_INVALID_CONTENT_TYPE" + ".LOGLEVEL";
+    public static final String ERR_INVALID_CONTENT_TYPE_CATEGORY =
+        "ERR_INVALID_CONTENT_TYPE" + ".CATEGORY";
+    public static final String ERR_INVALID_CONTENT_TYPE_DOCUMENTED =
+        "ERR_INVALID_CONTENT_TYPE" + ".DOCUMENTED";
+    public static final String ERR_INVALID_SESSION_SCOPE =
+        "ERR_INVALID_SESSION_SCOPE";
+    public static final String ERR_INVALID_SESSION_SCOPE_MSGID =
+        "ERR_INVALID_SESSION_SCOPE" + ".MSGID";
+    public static final String ERR_INVALID_SESSION_SCOPE_CAUSE =
+        "ERR_INVALID_SESSION_SCOPE" + ".CAUSE";
+    public static final String ERR_INVALID_SESSION_SCOPE_ACTION =
+        "ERR_INVALID_SESSION_SCOPE" + ".ACTION";
+    public static final String ERR_INVALID_SESSION_SCOPE_TYPE =
+        "ERR_INVALID_SESSION_SCOPE" + ".TYPE";
+    public static final String ERR_INVALID_SESSION_SCOPE_LOGLEVEL =
+        "ERR_INVALID_SESSION_SCOPE" + ".LOGLEVEL";
+    public static final String ERR_INVALID_SESSION_SCOPE_CATEGORY =
+        "ERR_INVALID_SESSION_SCOPE" + ".CATEGORY";
+    public static final String ERR_INVALID_SESSION_SCOPE_DOCUMENTED =
+        "ERR_INVALID_SESSION_SCOPE" + ".DOCUMENTED";
+    public static final String ERR_PORTLET_MODE_UNDEFINED =
+        "ERR_PORTLET_MODE_UNDEFINED";
+    public static final String ERR_PORTLET_MODE_UNDEFINED_MSGID =
+        "ERR_PORTLET_MODE_UNDEFINED" + ".MSGID";
+    public static final String ERR_PORTLET_MODE_UNDEFINED_CAUSE =
+        "ERR_PORTLET_MODE_UNDEFINED" + ".CAUSE";
+    public static final String ERR_PORTLET_MODE_UNDEFINED_ACTION =
+        "ERR_PORTLET_MODE_UNDEFINED" + ".ACTION";
+    public static final String ERR_PORTLET_MODE_UNDEFINED_TYPE =
+        "ERR_PORTLET_MODE_UNDEFINED" + ".TYPE";
+    public static final String ERR_PORTLET_MODE_UNDEFINED_LOGLEVEL =
+        "ERR_PORTLET_MODE_UNDEFINED" + ".LOGLEVEL";
+    public static final String ERR_PORTLET_MODE_UNDEFINED_CATEGORY =
+        "ERR_PORTLET_MODE_UNDEFINED" + ".CATEGORY";
+    public static final String ERR_PORTLET_MODE_UNDEFINED_DOCUMENTED =
+        "ERR_PORTLET_MODE_UNDEFINED" + ".DOCUMENTED";
+    public static final String ERR_CACHE_INITIALIZE =
+        "ERR_CACHE_INITIALIZE";
+    public static final String ERR_CACHE_INITIALIZE_MSGID =
+        "ERR_CACHE_INITIALIZE" + ".MSGID";
+    public static final String ERR_CACHE_INITIALIZE_CAUSE =
+        "ERR_CACHE_INITIALIZE" + ".CAUSE";
+    public static final String ERR_CACHE_INITIALIZE_ACTION =
+        "ERR_CACHE_INITIALIZE" + ".ACTION";
+    public static final String ERR_CACHE_INITIALIZE_TYPE =
+        "ERR_CACHE_INITIALIZE" + ".TYPE";
+    public static final String ERR_CACHE_INITIALIZE_LOGLEVEL =
+        "ERR_CACHE_INITIALIZE" + ".LOGLEVEL";
+    public static final String ERR_CACHE_INITIALIZE_CATEGORY =
+        "ERR_CACHE_INITIALIZE" + ".CATEGORY";
+    public static final String ERR_CACHE_INITIALIZE_DOCUMENTED =
+        "ERR_CACHE_INITIALIZE" + ".DOCUMENTED";
+    public static final String ERR_PREFERENCE_GET =
+        "ERR_PREFERENCE_GET";
+    public static final String ERR_PREFERENCE_GET_MSGID =
+        "ERR_PREFERENCE_GET" + ".MSGID";
+    public static final String ERR_PREFERENCE_GET_CAUSE =
+        "ERR_PREFERENCE_GET" + ".CAUSE";
+    public static final String ERR_PREFERENCE_GET_ACTION =
+        "ERR_PREFERENCE_GET" + ".ACTION";
+    public static final String ERR_PREFERENCE_GET_TYPE =
+        "ERR_PREFERENCE_GET" + ".TYPE";
+    public static final String ERR_PREFERENCE_GET_LOGLEVEL =
+        "ERR_PREFERENCE_GET" + ".LOGLEVEL";
+    public static final String ERR_PREFERENCE_GET_CATEGORY =
+        "ERR_PREFERENCE_GET" + ".CATEGORY";
+    public static final String ERR_PREFERENCE_GET_DOCUMENTED =
+        "ERR_PREFERENCE_GET" + ".DOCUMENTED";
+    public static final String ERR_PREFERENCE_SET =
+        "ERR_PREFERENCE_SET";
+    public static final String ERR_PREFERENCE_SET_MSGID =
+        "ERR_PREFERENCE_SET" + ".MSGID";
+    public static final String ERR_PREFERENCE_SET_CAUSE =
+        "ERR_PREFERENCE_SET" + ".CAUSE";
+    public static final String ERR_PREFERENCE_SET_ACTION =
+        "ERR_PREFERENCE_SET" + ".ACTION";
+    public static final String ERR_PREFERENCE_SET_TYPE =
+        "ERR_PREFERENCE_SET" + ".TYPE";
+    public static final String ERR_PREFERENCE_SET_LOGLEVEL =
+        "ERR_PREFERENCE_SET" + ".LOGLEVEL";
+    public static final String ERR_PREFERENCE_SET_CATEGORY =
+        "ERR_PREFERENCE_SET" + ".CATEGORY";
+    public static final String ERR_PREFERENCE_SET_DOCUMENTED =
+        "ERR_PREFERENCE_SET" + ".DOCUMENTED";
+    /**
+     * Only four suffixed keys follow this base key: MSGID, CAUSE, ACTION and TYPE.
+     */
+    public static final String ERR_PREFERENCE_DESTROY =
+        "ERR_PREFERENCE_DESTROY";
+    public static final String ERR_PREFERENCE_DESTROY_MSGID =
+        "ERR_PREFERENCE_DESTROY" + ".MSGID";
+    public static final String ERR_PREFERENCE_DESTROY_CAUSE =
+        "ERR_PREFERENCE_DESTROY" + ".CAUSE";
+    public static final String ERR_PREFERENCE_DESTROY_ACTION =
+        "ERR_PREFERENCE_DESTROY" + ".ACTION";
+    public static final String ERR_PREFERENCE_DESTROY_TYPE =
+        "ERR_PREFERENCE_DESTROY" + ".TYPE";
 }
