@@ -328,4 +328,16 @@ public class PortletContainerBundle_zh_TW extends ListResourceBundle
         "ERR_NOT_A_DIRECTORY.LOGLEVEL";
     static public final String ERR_NOT_A_DIRECTORY_CATEGORY =
         "ERR_NOT_A_DIRECTORY.CATEGORY";
+
+	/**
+	 * The table holds no rows of its own, so every key resolves in the parent bundle.
+	 */
+	public Object[][] getContents()
+	{
+		return contents;
+	}
+
+	static Object[][] contents =
+	{
+	};
 }
