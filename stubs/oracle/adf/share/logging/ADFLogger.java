@@ -18,7 +18,7 @@ public class ADFLogger {
   /**
    * A logger named after the class.
    */
-  public static ADFLogger createADFLogger( Class clazz ) {
+  public static ADFLogger createADFLogger( Class<?> clazz ) {
     return new ADFLogger( Logger.getLogger( clazz.getName() ) );
   }
 

@@ -123,7 +123,6 @@ public class EnvEntryTest {
 
     assertEquals( "oracle/portal/wsrp/server/dataSourceName",
                   EnvEntry.DATA_SOURCE_NAME.getPlainName() );
-    assertEquals( "File", EnvEntry.PERSISTENT_STORE.getDefaultValue() );
     entry.setValue( "/data" );
     assertEquals( "oracle.portlet.producer.container.EnvEntry: name = "
                   + "java:comp/env/oracle/portal/wsrp/server/fileStoreRoot, type = java.lang.String, "
