@@ -30,7 +30,7 @@ public class PortletContainerBundle_cs extends ListResourceBundle {
      * lookup. The array is static, so it is built once when the class is initialized and shared by
      * every instance.
      */
-    static Object[][] contents = { {"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "pravda"},
+    static Object[][] contents = { {"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "true"},
             {"ERR_CONFIG_FILE_OPEN",
             "Nelze číst deskriptor umístění portletu z cesty \"{0}\"."},
             {"ERR_CONFIG_FILE_OPEN.MSGID", "WCS-40500"},
