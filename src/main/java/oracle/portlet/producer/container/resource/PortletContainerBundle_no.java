@@ -24,7 +24,7 @@ public class PortletContainerBundle_no extends ListResourceBundle {
    * freely.
    */
   static Object[][] contents = {
-    { "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "sann" },
+    { "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "true" },
 
     {"ERR_CONFIG_FILE_OPEN",
      "Kan ikke lese portletimplementeringsdeskriptoren fra banen {0}."},
