@@ -26,7 +26,7 @@ public class PortletContainerBundle_pt_BR extends ListResourceBundle {
      * whichever key was asked for.
      */
     static Object[][] contents =
-        { { "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "verdadeiro" }, 
+        { { "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "true" }, 
     { "ERR_CONFIG_FILE_OPEN", "Não é possível ler o descritor de implantação do portlet no caminho \"{0}\"." },
     { "ERR_CONFIG_FILE_OPEN.MSGID", "WCS-40500" },
     { "ERR_CONFIG_FILE_OPEN.CAUSE", "The path to the portlet deployment descriptor was wrong." },
