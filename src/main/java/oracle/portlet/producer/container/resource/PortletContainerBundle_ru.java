@@ -993,7 +993,7 @@ public class PortletContainerBundle_ru extends ListResourceBundle {
 
          {"ERR_UPGRADING_PORTLET_DATA",
           "Невозможно обновить данные портлета. Недопустимый указатель " + 
-          "портлета \\\"{0}\\\"."},
+          "портлета \"{0}\"."},
          {"ERR_UPGRADING_PORTLET_DATA.MSGID",   "WCS-40588"},
          {"ERR_UPGRADING_PORTLET_DATA.CAUSE",   "An error occured whilst " +
           "upgrading persisted portlet data."},
@@ -1005,9 +1005,9 @@ public class PortletContainerBundle_ru extends ListResourceBundle {
          {"ERR_UPGRADING_PORTLET_DATA.DOCUMENTED", "Yes"},
 
          {"ERR_UPGRADING_PORTLET_DATA_POP",
-          "Невозможно обновить данные портлета для указателя \\\"{0}\\\". " + 
+          "Невозможно обновить данные портлета для указателя \"{0}\". " + 
           "Недопустимый предоставленный производителем указатель" + 
-          " портлета \\\"{1}\\\"."},
+          " портлета \"{1}\"."},
          {"ERR_UPGRADING_PORTLET_DATA_POP.MSGID",   "WCS-40589"},
          {"ERR_UPGRADING_PORTLET_DATA_POP.CAUSE",   "An error occured " + 
           "whilst upgrading persisted portlet data."},
