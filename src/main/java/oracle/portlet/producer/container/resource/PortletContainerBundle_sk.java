@@ -13,7 +13,7 @@ public class PortletContainerBundle_sk extends ListResourceBundle
    * NullPointerException, at that lookup rather than when the class loads.
    */
   static Object[][] contents =
-    { { "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "pravda" },
+    { { "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "true" },
       { "ERR_CONFIG_FILE_OPEN","Nie je možné čítať deskriptor nasadenia portletu na ceste {0}."},
       { "ERR_CONFIG_FILE_OPEN.MSGID","WCS-40500"},
       { "ERR_CONFIG_FILE_OPEN.CAUSE","The path to the portlet deployment descriptor was wrong."},
