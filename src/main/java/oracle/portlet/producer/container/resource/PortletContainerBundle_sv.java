@@ -15,7 +15,7 @@ public class PortletContainerBundle_sv extends ListResourceBundle
     static Object[][] contents = {
         /* Message keys to be translated */
 
-        {"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "sant"},
+        {"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "true"},
         {
             "ERR_CONFIG_FILE_OPEN",
             "Kan inte läsa deskriptorn för portletdistribuering från sökvägen \"{0}\"."
