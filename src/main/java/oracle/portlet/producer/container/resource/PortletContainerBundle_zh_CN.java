@@ -37,7 +37,7 @@ public class PortletContainerBundle_zh_CN extends ListResourceBundle
  static Object[][] contents =
   {
 
-    { "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle",    "真" },
+    { "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle",    "true" },
     {"ERR_CONFIG_FILE_OPEN",
              "无法从路径 \"{0}\" 读取 portlet 部署描述符。" },
 
