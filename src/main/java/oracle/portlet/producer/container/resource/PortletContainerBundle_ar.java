@@ -30,7 +30,7 @@ public class PortletContainerBundle_ar extends ListResourceBundle
   
   static Object[][] contents = 
   {
-    {"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "حقيقي"},
+    {"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "true"},
     
     {"ERR_CONFIG_FILE_OPEN", "تعذر قراءة واصف توزيع المدخل من المسار \"{0}\"."},
     {"ERR_CONFIG_FILE_OPEN.MSGID","WCS-40500"},

@@ -34,7 +34,7 @@ public class PortletContainerBundle_da extends ListResourceBundle {
      * apostrophe added to a Danish text must be doubled. Double quotes written as \" are ordinary
      * Java string escapes, and MessageFormat passes them through unchanged.
      */
-    static Object[][] contents = {{"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "sand"},
+    static Object[][] contents = {{"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "true"},
             {"ERR_CONFIG_FILE_OPEN", "Kan ikke læse portlet-ibrugtagnings-descriptor fra stien \"{0}\"."},
             {"ERR_CONFIG_FILE_OPEN.MSGID", "WCS-40500"},
             {"ERR_CONFIG_FILE_OPEN.CAUSE", "The path to the portlet deployment descriptor was wrong."},

@@ -21,7 +21,7 @@ public class PortletContainerBundle_el extends ListResourceBundle {
 
     static Object[][] contents =
     {
-        { "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "Αληθές" },
+        { "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "true" },
         {
             "ERR_CONFIG_FILE_OPEN",
             "Δεν είναι δυνατή η ανάγνωση του αρχείου περιγραφής για την υλοποίηση του συστατικού στοιχείου πύλης από τη διαδρομή \"{0}\"."

@@ -17,7 +17,7 @@ public class PortletContainerBundle_fi
     static Object[][] contents = {
         {
             "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle",
-            "tosi"
+            "true"
         },
         {
             "ERR_CONFIG_FILE_OPEN",

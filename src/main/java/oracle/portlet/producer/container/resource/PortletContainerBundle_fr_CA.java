@@ -28,7 +28,7 @@ public class PortletContainerBundle_fr_CA extends ListResourceBundle {
      * break that for its key.
      */
     static Object[][] contents = {
-        {"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "Vrai"},
+        {"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "true"},
         { "ERR_CONFIG_FILE_OPEN", "Impossible de lire le descripteur de déploiement du portlet à partir du chemin d''accès \"{0}\"." },
         { "ERR_CONFIG_FILE_OPEN.MSGID", "WCS-40500" },
         { "ERR_CONFIG_FILE_OPEN.CAUSE", "The path to the portlet deployment descriptor was wrong." },

@@ -30,7 +30,7 @@ public class PortletContainerBundle_hu extends ListResourceBundle
 
     // resource strings
     static Object[][] contents = {
-        { "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle","igaz" },
+        { "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle","true" },
         { "ERR_CONFIG_FILE_OPEN","Nem olvasható a portlet telepítésleírója " +
             "a következő elérési úton: \"{0}\"." },
         { "ERR_CONFIG_FILE_OPEN.MSGID","WCS-40500" },        

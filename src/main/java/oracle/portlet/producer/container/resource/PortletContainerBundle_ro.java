@@ -32,7 +32,7 @@ public class PortletContainerBundle_ro extends ListResourceBundle
    * complete, because no code here checks that a base key has all its companions. The order of
    * rows does not affect lookup, since ListResourceBundle loads every pair into a map.
    */
-  static Object[][] contents = {{"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "adevărat"},
+  static Object[][] contents = {{"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "true"},
              {"ERR_CONFIG_FILE_OPEN","Nu se poate citi descriptorul de instalare al portlet-ului din calea \"{0}\"."},
              {"ERR_CONFIG_FILE_OPEN.MSGID","WCS-40500"},
              {"ERR_CONFIG_FILE_OPEN.CAUSE","The path to the portlet deployment descriptor was wrong."},

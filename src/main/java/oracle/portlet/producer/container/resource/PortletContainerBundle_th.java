@@ -32,7 +32,7 @@ public class  PortletContainerBundle_th extends ListResourceBundle
    */
   static Object[][] contents =
   {
-    { "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "จริง" },
+    { "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "true" },
     { "ERR_CONFIG_FILE_OPEN", "ไม่สามารถอ่าน Descriptor การใช้งานพอร์ตเล็ต" +
       "จากพาธ \"{0}\"" },
     { "ERR_CONFIG_FILE_OPEN.MSGID", "WCS-40500" },

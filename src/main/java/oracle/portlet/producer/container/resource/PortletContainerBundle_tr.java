@@ -28,7 +28,7 @@ public class PortletContainerBundle_tr extends ListResourceBundle {
 	 * loaded, not at compile time.
 	 */
 	static Object[][] contents = {
-		{"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "doğru"},
+		{"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "true"},
 
 		{"ERR_CONFIG_FILE_OPEN", "\"{0}\" dizin yolundan portlet dağıtım açıklayıcı okunamadı."},
 		{"ERR_CONFIG_FILE_OPEN.MSGID", "WCS-40500"},
