@@ -1,8 +1,10 @@
 package oracle.portlet.producer.container.resource;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
@@ -14,8 +16,9 @@ import java.util.ResourceBundle;
 import org.junit.jupiter.api.Test;
 
 /**
- * Every key of the base bundle resolves in each of the 27 locales, and every key constant a bundle
- * class declares names a key that resolves.
+ * Every key of the base bundle resolves in each of the 27 locales, with no stray backslash and the
+ * message-id suffix flag true, and every key constant a bundle class declares names a key that
+ * resolves.
  */
 public class PortletContainerBundleTest {
   private static final String BUNDLE = PortletContainerBundle.class.getName();
@@ -38,8 +41,10 @@ public class PortletContainerBundleTest {
       Class<?> own = Class.forName( BUNDLE + ( locale.isEmpty()? "" : "_" + locale ) );
 
       assertSame( own, rb.getClass(), locale );
+      assertTrue( Boolean.parseBoolean( rb.getString(
+        "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle" ) ), locale );
       for( String key : keys ) {
-        assertNotNull( rb.getString( key ), locale + " " + key );
+        assertFalse( rb.getString( key ).contains( "\\" ), locale + " " + key );
       }
       for( Field field : own.getDeclaredFields() ) {
         if( Modifier.isStatic( field.getModifiers() ) && field.getType() == String.class ) {
